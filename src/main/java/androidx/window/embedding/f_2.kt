@@ -1,0 +1,136 @@
+package androidx.window.embedding
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.ahzy.base.arch.ForegroundDetector
+import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.EditPreviewAiInitCallback
+import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.EditPreviewBeautyCallback
+import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.EditPreviewFragment
+import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.save_photo.SavePhotoFragment
+import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.save_photo.SaveSuccessRunnable
+import com.huawei.hms.videoeditor.ai.HVEAIColorBean
+import com.huawei.hms.videoeditor.ai.HVEAIHairDyeing
+import com.huawei.hms.videoeditor.sdk.asset.HVEAsset
+import com.huawei.hms.videoeditor.sdk.engine.meta.MediaInfoExtractor
+import com.huawei.hms.videoeditor.sdk.j_2
+import com.kwad.sdk.utils.bm
+import java.io.File
+import java.io.IOException
+import java.util.Date
+import logging.LogUtils
+import photo.BeautyHelper
+import photo.BeautyRenderer
+import photo.ImageSaver
+import toast.ToastUtils
+
+/** Runs one of several posted tasks, chosen by [n]. */
+class f_2(
+    @JvmField val n: Int,
+    @JvmField val t: Any?,
+    @JvmField val u: Any?
+) : Runnable {
+    override fun run() {
+        // t and u are cast to the types of the chosen task; a wrong pairing throws
+        // ClassCastException.
+        when (n) {
+            0 -> ExtensionEmbeddingBackend.SplitListenerWrapper.a(
+                t as ExtensionEmbeddingBackend.SplitListenerWrapper,
+                u as List<SplitInfo>
+            )
+
+            1 -> {
+                val detector = t as ForegroundDetector
+                val activity = u as Activity
+                // Background is reported only when both flags hold; clearing isForeground first
+                // stops a second report.
+                if (detector.isForeground && detector.isPaused) {
+                    detector.isForeground = false
+                    detector.onBackground(activity)
+                } else {
+                    detector.onStillForeground(activity)
+                }
+            }
+
+            2 -> {
+                val fragment = t as EditPreviewFragment
+                val bitmap = u as Bitmap
+                fragment.originBitmap = bitmap
+                fragment.currentBitmap = bitmap
+                // Looper.prepare throws if this thread already has a Looper, so this task must run
+                // on a thread without one.
+                Looper.prepare()
+                val activity = fragment.requireActivity()
+                val width = bitmap.width
+                val height = bitmap.height
+                val callback = EditPreviewBeautyCallback(fragment)
+                val aiInitCallback = EditPreviewAiInitCallback(fragment)
+                val beautyHelper = fragment.beautyHelper
+                beautyHelper.imageWidth = width
+                beautyHelper.imageHeight = height
+                beautyHelper.beautyImageCallback = callback
+                beautyHelper.aiEngine.initEngine(aiInitCallback)
+                beautyHelper.mGLView = BeautyHelper.BeautyGLView(activity, BeautyRenderer(beautyHelper))
+                val groupWithFrameLayoutTag: ViewGroup =
+                    activity.window.decorView.findViewById<FrameLayout>(android.R.id.content)
+                val mSurfaceView_layout = FrameLayout(activity)
+                val widthPixels = mSurfaceView_layout.resources.displayMetrics.widthPixels
+                // Width is the screen width, height WRAP_CONTENT (-2); a left margin of one screen
+                // width puts the GL view just off-screen to the right.
+                mSurfaceView_layout.layoutParams = FrameLayout.LayoutParams(widthPixels, -2).apply {
+                    leftMargin = widthPixels
+                }
+                mSurfaceView_layout.addView(beautyHelper.mGLView)
+                groupWithFrameLayoutTag.addView(mSurfaceView_layout)
+            }
+
+            3 -> {
+                val bitmap = u as Bitmap
+                val fragment = t as SavePhotoFragment
+                fragment.mViewBinding.imgSave.setImageBitmap(bitmap)
+                val imgSaveFrame = fragment.mViewBinding.imgSaveFrame
+                // createBitmap throws IllegalArgumentException if imgSaveFrame has not been laid
+                // out and has zero width or height.
+                val returnedBitmap = Bitmap.createBitmap(
+                    imgSaveFrame.width, imgSaveFrame.height, Bitmap.Config.ARGB_8888
+                )
+                imgSaveFrame.draw(Canvas(returnedBitmap))
+                fragment.frameBitmap = returnedBitmap
+
+                if (fragment.frameBitmap != null) {
+
+                    //图片名
+                    val fileName = Date().time
+                    val name = "$fileName.png"
+                    try {
+                        val imgSaveSuccess =
+                            fragment.frameBitmap?.let { ImageSaver.saveBitmap(fragment.requireContext(), it, name) }
+                        if (imgSaveSuccess == true) {
+                            // The size is read from filesDir/Pictures/name; File.length() gives 0
+                            // if no file is there.
+                            val imgsize = File((fragment.context?.filesDir).toString() + "/Pictures/" + name).length()
+
+                            bm.runOnUiThread(SaveSuccessRunnable(fragment, imgsize, fileName, name))
+
+                        } else {
+                            ToastUtils.show(fragment, "保存失败！")
+                        }
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                        LogUtils.e("save页" + e)
+                    }
+
+                }
+
+
+            }
+
+            4 -> HVEAIHairDyeing.a(t as HVEAIHairDyeing, u as HVEAIColorBean)
+            5 -> MediaInfoExtractor.b(t as MediaInfoExtractor, u as String)
+            else -> j_2.a(t as j_2, u as HVEAsset)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.bririvik.mmzjz.module.home_page
+
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.bririvik.mmzjz.R
+import com.bririvik.mmzjz.common.ImageItemDiffCallback
+
+/**
+ * Items are drawable resource ids, each bound with R.layout.item_image.
+ */
+class ImageAdapter(
+    diffCallback: ImageItemDiffCallback,
+    itemClickListener: androidx.constraintlayout.core.motion.key.a_2
+) :
+    CommonAdapter<Int>(diffCallback, 20, itemClickListener) {
+
+    override fun getLayoutId(): Int {
+        return R.layout.item_image
+    }
+
+}
