@@ -34,7 +34,7 @@ import com.bririvik.mmzjz.module.mine.member.MemberFragment
 import com.zyp.cardview.YcCardView
 import dialog.DialogHelper
 import imageloader.ImageBindingAdapter
-import navigation.PageStarter
+import navigation.FragmentStarter
 import viewstyle.ViewStyleAdapter
 import visibility.VisibilityBindingAdapter
 
@@ -241,9 +241,9 @@ open class FragmentDerivePhotoBindingImpl private constructor(
             val bitmapKt: Bitmap = BitmapFactory.decodeFile(imageInfo.imageUrl)!!
             // The same bitmap goes to the save block and to the success handler. Export runs only
             // after saving succeeds, and a failure goes to ShowHighExportError instead.
-            val task = CoroutineTasks.launch(page.getViewModel(), SaveImageBlock(bitmapKt, page, null))
-            task.onSuccess(ExportHighResPhoto(bitmapKt, page, null))
-            task.onError(ShowHighExportError(page, null))
+            val task = CoroutineTasks.launch(page.getViewModel()) { SaveImageBlock(bitmapKt, page)() }
+            task.onSuccess { ExportHighResPhoto(page, bitmapKt)() }
+            task.onError { ShowHighExportError(page)(it) }
         }
     }
 
@@ -653,7 +653,7 @@ open class FragmentDerivePhotoBindingImpl private constructor(
                     } else {
                         val user: User = page.getViewModel().userLiveData.value!!
                         if (!user.mStatus) {
-                            PageStarter(page).startFragment(MemberFragment::class.java)
+                            FragmentStarter(page).startFragment(MemberFragment::class.java)
                         }
                     }
                 }

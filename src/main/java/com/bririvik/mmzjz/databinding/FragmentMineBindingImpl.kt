@@ -428,10 +428,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             VisibilityBindingAdapter.setVisible(this.mboundView11, ViewModelOUserMStatus)
             // load the avatar cropped to a circle
             val CircleCropOptions = RequestOptions.circleCropTransform()
-            val AvatarErrorRequest = Glide.with(this.mboundView2).k(null)
+            val AvatarErrorRequest = Glide.with(this.mboundView2).load(null as Any?)
                 .apply(RequestOptions().circleCrop())
             Glide.with(this.mboundView2).asDrawable().load(ViewModelOUserAvatarUrl).apply(CircleCropOptions)
-                .B(AvatarErrorRequest).into(this.mboundView2)
+                .error(AvatarErrorRequest).into(this.mboundView2)
             VisibilityBindingAdapter.setVisible(this.mboundView3, ViewModelOUserIsNull)
             TextViewBindingAdapter.setText(this.mboundView4, ViewModelOUserNickName)
             VisibilityBindingAdapter.setVisible(this.mboundView4, ViewModelOUserNotNull)

@@ -606,14 +606,14 @@ class FragmentWorkPreviewBindingImpl private constructor(
                 // export action, and on error the failure action runs.
                 val launchResult = ViewModelLaunchers.launch(
                     page.getViewModel(),
-                    SaveHighBitmapAction(page, bitmap, null)
+                    { SaveHighBitmapAction(page, bitmap)() }
                 )
-                LaunchResult.onSuccess(launchResult, ExportImagesAction(page, bitmap, null))
-                LaunchResult.onError(launchResult, HighDefMapExportFailureAction(page, null))
+                LaunchResult.onSuccess(launchResult) { ExportImagesAction(page, bitmap)(it) }
+                LaunchResult.onError(launchResult) { HighDefMapExportFailureAction(page)(it) }
             } else {
                 // Unpaid order: show the bottom dialog
                 val dialogSetup = BottomDialogSetup(page)
-                val bottomDialog = BottomDialog<ViewDataBinding>()
+                val bottomDialog = BottomDialog()
                 bottomDialog.margin = 10f
                 bottomDialog.widthScale = 1f
                 bottomDialog.dimAmount = 0.2f

@@ -15,12 +15,13 @@ import com.bririvik.mmzjz.data.bean.HotBean
 import com.bririvik.mmzjz.databinding.FragmentHomePageBinding
 import com.bririvik.mmzjz.module.base.BaseBindingFragment
 import com.bririvik.mmzjz.module.base.InterstitialAdListener
+import com.bririvik.mmzjz.module.home_page.classify.ClassifyListFragment
 import com.bririvik.mmzjz.module.home_page.tool_history_list.ToolHistoryListFragment
 import com.bririvik.mmzjz.module.mine.member.MemberFragment
 import com.bririvik.mmzjz.util.dao.SpecificationDatabase
 import com.kwad.sdk.utils.bm
 import navigation.FragmentStarter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pager.BannerConfig
 import pager.BannerPageTransformer
 
@@ -31,9 +32,9 @@ import pager.BannerPageTransformer
 class HomePageFragment :
     BaseBindingFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
-    companion object
+    companion object {}
 
-    private val viewModel by viewModel<HomePageViewModel>()
+    override val viewModel by viewModel<HomePageViewModel>()
 
     /**
      * Lazy because requireActivity() throws before the fragment is attached; first built when
@@ -131,6 +132,13 @@ class HomePageFragment :
                 interstitialAd.show("YOUR_INTERSTITIAL_AD_ID", null, InterstitialAdListener(this))
             }
         }
+    }
+
+    /** The entry of all sizes: the size list with every type ("type_id" 0). */
+    fun openClassifyList() {
+        val starter = FragmentStarter(this)
+        starter.putExtra("type_id", ClassifyListFragment.DEFAULT_TYPE)
+        starter.start(ClassifyListFragment::class.java)
     }
 
     /**

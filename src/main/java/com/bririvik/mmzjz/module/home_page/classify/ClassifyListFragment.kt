@@ -17,10 +17,10 @@ import com.bririvik.mmzjz.util.dao.SpecificationDatabase
 
 import helper.ListHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-import router.RouterActivity
+import navigation.FragmentStarter
 
 import statusbar.StatusBarHelper
 
@@ -99,7 +99,7 @@ class ClassifyListFragment : BaseListFragment<ClassifyBaseFragmentListBinding, C
     override fun onItemClick(view: View, item: Classify) {
         // The title must be non-null. It is passed on as the specification name.
         item.title!!.apply {
-            val router = RouterActivity(this@ClassifyListFragment)
+            val router = FragmentStarter(this@ClassifyListFragment)
             router.putString("specification_name", this)
             router.startFragment(ClassifyPreviewFragment::class.java)
         }

@@ -13,7 +13,7 @@ import com.bririvik.mmzjz.databinding.FragmentMemberBinding
 
 import decoration.SpaceItemDecoration
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import util.DensityUtil
 import util.SystemBarUtil

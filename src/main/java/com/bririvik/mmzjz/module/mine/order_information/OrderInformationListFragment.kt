@@ -14,9 +14,9 @@ import com.bririvik.mmzjz.module.mine.order_information.work_preview.WorkPreview
 import com.bririvik.mmzjz.util.dao.IndentDatabase
 import com.bririvik.mmzjz.util.dao.PictorialRecordDatabase
 
-import navigation.PageStarter
+import navigation.FragmentStarter
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import util.SystemBarUtil
 
@@ -70,7 +70,7 @@ class OrderInformationListFragment : BaseListFragment<OrderInformationBaseFragme
         // Throws if the order has no indentTimestamp. The value is passed under the key
         // "timestamp".
         val timestamp: Long = t.indentTimestamp!!
-        val pageStarter = PageStarter(this)
+        val pageStarter = FragmentStarter(this)
         pageStarter.putLong("timestamp", timestamp)
         pageStarter.start(WorkPreviewFragment::class.java)
     }

@@ -10,8 +10,8 @@ import com.bririvik.mmzjz.databinding.FragmentClassifyPreviewBinding
 import com.bririvik.mmzjz.module.base.BaseBindingFragment
 import com.bririvik.mmzjz.module.home_page.photograph.load.LoadFragment
 import com.bririvik.mmzjz.util.dao.SpecificationDatabase
-import launcher.FragmentLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import navigation.FragmentStarter
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ClassifyPreviewFragment : BaseBindingFragment<FragmentClassifyPreviewBinding, ClassifyPreviewViewModel>() {
@@ -35,8 +35,8 @@ class ClassifyPreviewFragment : BaseBindingFragment<FragmentClassifyPreviewBindi
         binding.lifecycleOwner = this
         // 获取 TopBar 并设置标题
         topBar?.j("")
-        k6.g_2.g(activity)
-        k6.g_2.f(activity)
+        statusbar.StatusBarHelper.translucent(activity)
+        statusbar.StatusBarHelper.setStatusBarLightMode(activity)
         //轮播图资源id集合
         val images =
             listOf(
@@ -53,11 +53,11 @@ class ClassifyPreviewFragment : BaseBindingFragment<FragmentClassifyPreviewBindi
         // Items are drawable resource ids, so the diff callback compares plain Ints.
         customAdapter.submitList(images)
 
-        val indicator = q7.b_2(requireContext())
+        val indicator = pager.BannerConfig(requireContext())
         indicator.w = 0
         indicator.x = 0
         indicator.E = 2.0f
-        binding.banner.getViewPager2().setPageTransformer(q7.c_2())
+        binding.banner.getViewPager2().setPageTransformer(pager.BannerPageTransformer())
         val banner = binding.banner
         banner.c(indicator)
         banner.setAdapter(customAdapter)
@@ -97,7 +97,7 @@ class ClassifyPreviewFragment : BaseBindingFragment<FragmentClassifyPreviewBindi
                 imgData.setDataAndType(data.data, data.type)
                 val specificationName = viewModel.specificationName!!
 
-                val launcher = FragmentLauncher(this)
+                val launcher = FragmentStarter(this)
                 launcher.putExtra("img_data", imgData)
                 launcher.putExtra("specification_name", specificationName)
                 launcher.start(LoadFragment::class.java)

@@ -17,7 +17,7 @@ class LoadGoodInfoList(private val viewModel: DerivePhotoViewModel) {
         val productId = map[CommonLib.getChannel(viewModel.application)]!!
         val goodInfoList = CommonLib.getGoodInfoList(productId, "SINGLE_USE")
         // Marks the good that is switched on as selected
-        goodInfoList.map { info ->
+        viewModel.goodInfoWraps = goodInfoList.map { info ->
             val wrap = GoodInfoWrap(info)
             // If several goods are switched on, the last one wins.
             if (info.selectedSwitch == true) {

@@ -1,0 +1,13 @@
+package com.bririvik.mmzjz.common
+
+import androidx.recyclerview.widget.DiffUtil
+
+/**
+ * One diff callback for every list item type: items are compared by equality.
+ */
+class ImageItemDiffCallback : DiffUtil.ItemCallback<Any>() {
+
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
+}

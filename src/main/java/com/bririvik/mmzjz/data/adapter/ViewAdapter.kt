@@ -1,0 +1,30 @@
+package com.bririvik.mmzjz.data.adapter
+
+import android.annotation.SuppressLint
+import android.view.MotionEvent
+import android.view.View
+
+/**
+ * Shrinks the view to scale while it is pressed; the touch is not consumed, so clicks still fire.
+ */
+@SuppressLint("ClickableViewAccessibility")
+fun bindClickScale(view: View, scale: Float) {
+    view.setOnTouchListener { v, event ->
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                v.scaleX = scale
+                v.scaleY = scale
+            }
+
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                v.scaleX = 1f
+                v.scaleY = 1f
+            }
+        }
+        false
+    }
+}
+
+fun rotationHg(view: View, rotation: Float) {
+    view.rotation = rotation
+}

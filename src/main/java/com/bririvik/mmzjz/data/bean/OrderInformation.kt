@@ -1,0 +1,17 @@
+package com.bririvik.mmzjz.data.bean
+
+/**
+ * One row of the order list: an Indent joined with its PictorialRecord.
+ */
+data class OrderInformation(
+    val name: String,
+    val size: String,
+    val shardSettings: String,
+    val colorBackground: String?,
+    val confidence: Long?,
+    val timestamp: Long,
+    val url: String?,
+    val masterFileNameUrl: String?,
+    val indentTimestamp: Long?,
+    val indentStatus: Boolean
+)

@@ -1,0 +1,23 @@
+package com.bririvik.mmzjz.data.bean
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * A photo size: type 1-4 is its category, processing is in mm and pixel in px; across, vertical,
+ * angle and margin lay out the printed sheet.
+ */
+@Entity
+data class Specification(
+    @PrimaryKey val id: Int,
+    val specificationName: String,
+    val type: Int,
+    val processing1: Int,
+    val processing2: Int,
+    val pixel1: Int,
+    val pixel2: Int,
+    val across: Int = 2,
+    val vertical: Int = 4,
+    val angle: Int = 0,
+    val margin: Int = 20
+)

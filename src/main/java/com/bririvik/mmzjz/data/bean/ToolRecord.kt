@@ -1,0 +1,19 @@
+package com.bririvik.mmzjz.data.bean
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * A photo saved by a tool: when, which tool type, file size in bytes, PNG path and background colour.
+ */
+@Entity
+data class ToolRecord(
+    var time: Long,
+    var toolType: Int,
+    var fileSize: Long,
+    var path: String,
+    var color: Int
+) {
+    @PrimaryKey(autoGenerate = true)
+    var id: Long = 0
+}

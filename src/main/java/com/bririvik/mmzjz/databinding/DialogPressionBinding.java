@@ -1,0 +1,11 @@
+package com.bririvik.mmzjz.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/dialog_pression.xml: a bare root, no variables. */
+public abstract class DialogPressionBinding extends ViewDataBinding {
+  protected DialogPressionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

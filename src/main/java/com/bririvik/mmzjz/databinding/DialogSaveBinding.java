@@ -1,0 +1,18 @@
+package com.bririvik.mmzjz.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/dialog_save.xml: the leave-without-saving prompt and its two answers. */
+public abstract class DialogSaveBinding extends ViewDataBinding {
+  public final TextView tvNo;
+
+  public final TextView tvYes;
+
+  protected DialogSaveBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvNo, TextView tvYes) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvNo = tvNo;
+    this.tvYes = tvYes;
+  }
+}

@@ -1,0 +1,43 @@
+package com.bririvik.mmzjz.module.base
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * List view model: refresh() runs loadData() off the main thread and publishes the rows to items.
+ */
+open class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
+
+    val items = MutableLiveData<List<T>>()
+
+    private var loadJob: Job? = null
+
+    open fun initialize() {
+    }
+
+    open fun loadData(): List<T>? = loadOrderInformation()
+
+    open fun loadOrderInformation(): List<T> = emptyList()
+
+    open fun reload() {
+    }
+
+    open fun release() {
+    }
+
+    /**
+     * A newer refresh cancels an older one, so the list always shows the latest query.
+     */
+    fun refresh() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            val list = withContext(Dispatchers.IO) { loadData() }
+            items.value = list ?: emptyList()
+        }
+    }
+}

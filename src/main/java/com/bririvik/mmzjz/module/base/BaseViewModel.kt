@@ -1,0 +1,21 @@
+package com.bririvik.mmzjz.module.base
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.ViewModel
+
+/**
+ * Base of the app's view models. Not an AndroidViewModel, so the application can be read as
+ * `application`, `app`, `getApp()` and `getAppContext()`.
+ */
+open class BaseViewModel(app: Application) : ViewModel() {
+
+    val application: Application = app
+
+    @get:JvmName("app")
+    val app: Application = app
+
+    fun getApp(): Application = application
+
+    fun getAppContext(): Context = application
+}

@@ -1,0 +1,48 @@
+package com.bririvik.mmzjz.module.home_page.photograph.edit_preview.save_photo
+
+import com.bririvik.mmzjz.data.bean.Indent
+import com.bririvik.mmzjz.data.bean.PictorialRecord
+import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoFragment
+import com.bririvik.mmzjz.module.home_page.photograph.pictureFile
+import com.bririvik.mmzjz.util.dao.IndentDatabase
+import com.bririvik.mmzjz.util.dao.PictorialRecordDatabase
+import navigation.FragmentStarter
+
+/**
+ * Records the saved photo (size bytes, saved at fileName ms as filesDir/Pictures/name) with its
+ * unpaid order, then opens the export page in place of the save page.
+ */
+class SaveSuccessRunnable(
+    private val fragment: SavePhotoFragment,
+    private val size: Long,
+    private val fileName: Long,
+    private val name: String
+) : Runnable {
+    override fun run() {
+        val context = fragment.requireContext()
+        val viewModel = fragment.viewModel
+        val specification = viewModel.specification
+        PictorialRecordDatabase.getInstance(context).pictorialRecordDao().insert(
+            PictorialRecord(
+                pictorialRecordName = specification.specificationName,
+                processing1 = specification.processing1,
+                processing2 = specification.processing2,
+                pixel1 = specification.pixel1,
+                pixel2 = specification.pixel2,
+                backgroundColor = viewModel.backgroundColor,
+                fileSize = size,
+                timestamp = fileName,
+                imageUrl = pictureFile(context, name).path,
+                masterFileNameUrl = viewModel.imgPath
+            )
+        )
+        // The order is placed when the photo is saved, so both carry the same time.
+        IndentDatabase.getInstance(context).indentDao()
+            .insert(Indent(timestampIndexes = fileName, indentTimestamp = fileName, indentStatus = false))
+        val starter = FragmentStarter(fragment)
+        starter.putLong("timestamp", fileName)
+        starter.putString("specification_name", specification.specificationName)
+        starter.start(DerivePhotoFragment::class.java)
+        fragment.requireActivity().finish()
+    }
+}

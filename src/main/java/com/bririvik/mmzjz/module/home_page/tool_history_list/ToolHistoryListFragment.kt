@@ -1,0 +1,58 @@
+package com.bririvik.mmzjz.module.home_page.tool_history_list
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.list.CommonAdapter
+import com.ahzy.base.arch.list.a_2
+import com.bririvik.mmzjz.R
+import com.bririvik.mmzjz.data.bean.ToolRecord
+import com.bririvik.mmzjz.databinding.ToolHistoryFragmentListBinding
+import com.bririvik.mmzjz.module.base.BaseListFragment
+import com.bririvik.mmzjz.module.home_page.tool_history_list.tool.ToolFragment
+import navigation.FragmentStarter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The saved photos of one tool ("type_id"), newest first, and the entry to a new one.
+ */
+class ToolHistoryListFragment :
+    BaseListFragment<ToolHistoryFragmentListBinding, ToolHistoryListViewModel, ToolRecord>() {
+
+    private val listViewModel: ToolHistoryListViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
+
+    private val listAdapter = CommonAdapter(R.layout.item_grounding, null)
+
+    override fun getViewModel(): ToolHistoryListViewModel = listViewModel
+
+    override fun getAdapter(): a_2 = listAdapter
+
+    override fun getListAdapter(): CommonAdapter = listAdapter
+
+    /**
+     * The list is loaded on every onResume instead, so a photo saved in ToolFragment shows up.
+     */
+    override fun isAutoLoadEnabled(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        getViewModel().items.observe(viewLifecycleOwner) {
+            binding.tvEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        getViewModel().refresh()
+    }
+
+    /**
+     * Opens the tool for a new photo, with the same "type_id".
+     */
+    fun openTool() {
+        val starter = FragmentStarter(this)
+        starter.putExtra("type_id", getViewModel().toolType)
+        starter.start(ToolFragment::class.java)
+    }
+}

@@ -1,0 +1,169 @@
+package com.bririvik.mmzjz.module.home_page.tool_history_list.tool
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AnimationSet
+import androidx.activity.OnBackPressedCallback
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.ahzy.base.arch.execute
+import com.bririvik.mmzjz.R
+import com.bririvik.mmzjz.databinding.FragmentToolBinding
+import dialog.ConfiguredDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import toast.ToastUtils
+import java.util.Date
+
+/**
+ * The background-colour tool: a photo picked from the gallery over one of six colours, saved to
+ * the album and recorded under the tool type "type_id".
+ */
+class ToolFragment : Fragment() {
+
+    companion object {
+        const val REQUEST_PICK_IMAGE = 0
+    }
+
+    private val toolViewModel: ToolViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
+
+    private var _binding: FragmentToolBinding? = null
+
+    val binding: FragmentToolBinding
+        get() = _binding!!
+
+    /**
+     * Built by ProgressDialogConfigurer, started by ProgressDialogBinder.
+     */
+    var animationSet: AnimationSet? = null
+
+    /**
+     * The picked photo drawn over the selected colour; this is what the saves write.
+     */
+    var bitmap: Bitmap? = null
+
+    private var photo: Bitmap? = null
+
+    fun getViewModel(): ToolViewModel = toolViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tool, container, false)
+        binding.lifecycleOwner = this
+        binding.page = this
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.tabLayout.addOnTabSelectedListener(ToolTabSelectedListener(this))
+        applyColor(getViewModel().selectedColor.value!!)
+        // The system back asks through the same save prompt as the back entry.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    onClickBack()
+                }
+            })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    /**
+     * Shows the colour behind the photo and redraws the photo over it.
+     */
+    fun applyColor(color: Int) {
+        binding.viewBackground.setBackgroundColor(color)
+        val source = photo ?: return
+        val composed = Bitmap.createBitmap(source.width, source.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(composed)
+        canvas.drawColor(color)
+        canvas.drawBitmap(source, 0f, 0f, null)
+        bitmap = composed
+    }
+
+    /**
+     * The result comes back to onActivityResult, as for ClassifyPreviewFragment's PickImageAction.
+     */
+    fun pickPhoto() {
+        val intent = Intent(Intent.ACTION_PICK)
+        intent.type = "image/*"
+        startActivityForResult(intent, REQUEST_PICK_IMAGE)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode == REQUEST_PICK_IMAGE) {
+            val uri = data?.data
+            if (resultCode == Activity.RESULT_OK && uri != null) {
+                val picked = requireContext().contentResolver.openInputStream(uri)?.use {
+                    BitmapFactory.decodeStream(it)
+                }
+                if (picked != null) {
+                    photo = picked
+                    binding.ivPhoto.setImageBitmap(picked)
+                    binding.tvPickHint.visibility = View.GONE
+                    applyColor(getViewModel().selectedColor.value!!)
+                }
+            }
+        } else {
+            super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    /**
+     * Writes the PNG under the progress dialog, then SaveImageAction saves it to the album and
+     * records it.
+     */
+    fun save() {
+        if (bitmap == null) {
+            ToastUtils.show(this, "请先选择照片")
+            return
+        }
+        val timeGetTime = Date().time
+        val filename = timeGetTime.toString()
+        val progressDialog = ConfiguredDialog(ProgressDialogConfigurer(this)).show(this)
+        execute(getViewModel(), SavePngFileLambda(this, filename)).onSuccess { saved ->
+            progressDialog.dismiss()
+            SaveImageAction(this@ToolFragment, filename, timeGetTime)(this, saved)
+        }.onError {
+            progressDialog.dismiss()
+            ToastUtils.show(this@ToolFragment, "保存失败！")
+        }
+    }
+
+    /**
+     * Leaving with a photo asks through the save prompt; without one it just leaves.
+     */
+    fun onClickBack() {
+        if (bitmap == null) {
+            activity?.finish()
+            return
+        }
+        ConfiguredDialog { config ->
+            config.layoutId(R.layout.dialog_save)
+            config.bindAction = SaveDialogBinder(this)
+        }.show(this)
+    }
+
+    /**
+     * The "yes" of the save prompt: saves the photo to the album, then leaves the page.
+     */
+    fun finishPage() {
+        val filename = Date().time.toString()
+        execute(getViewModel(), SavePngFileRetryLambda(this, filename)).onSuccess {
+            execute(getViewModel(), SaveBitmapDialogLambda(this@ToolFragment, filename)).onSuccess { uri ->
+                ShowSavedToastLambda(this@ToolFragment)(this, uri)
+                activity?.finish()
+            }
+        }
+    }
+}

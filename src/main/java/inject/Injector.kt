@@ -1,0 +1,7 @@
+package inject
+
+/** Same lookup as di.Injector. */
+object Injector {
+    @JvmStatic
+    fun <T : Any> lazyGet(clazz: Class<T>): Lazy<T> = di.Injector.inject(clazz)
+}

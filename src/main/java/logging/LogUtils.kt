@@ -1,0 +1,9 @@
+package logging
+
+import logger.Logger
+
+/** Same as logger.Logger. */
+object LogUtils {
+    @JvmStatic
+    fun e(message: String) = Logger.log(message)
+}

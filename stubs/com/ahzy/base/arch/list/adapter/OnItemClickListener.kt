@@ -1,0 +1,8 @@
+// Stand-in for the vendor list library's row click listener.
+package com.ahzy.base.arch.list.adapter
+
+import android.view.View
+
+interface OnItemClickListener<T> {
+    fun onItemClick(view: View, t: T)
+}

@@ -1,0 +1,8 @@
+// Stand-in for the vendor signed-in user bean (mStatus = member).
+package com.ahzy.common.data.bean
+
+data class User(
+    var nickName: String? = null,
+    var avatarUrl: String? = null,
+    var mStatus: Boolean = false
+)

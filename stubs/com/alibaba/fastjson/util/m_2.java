@@ -1,0 +1,15 @@
+// Stands in for fastjson's hex helper: encodes bytes as lowercase hex.
+package com.alibaba.fastjson.util;
+
+public final class m_2 {
+    private static final char[] DIGITS = "0123456789abcdef".toCharArray();
+
+    public static String e(byte[] bytes) {
+        char[] out = new char[bytes.length * 2];
+        for (int i = 0; i < bytes.length; i++) {
+            out[2 * i] = DIGITS[(bytes[i] >> 4) & 0xf];
+            out[2 * i + 1] = DIGITS[bytes[i] & 0xf];
+        }
+        return new String(out);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the TopOn (anythink) SDK's third-party banner view: a plain container.
+package com.anythink.basead.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ThirdPartyBannerATView extends FrameLayout {
+    public ThirdPartyBannerATView(Context context) {
+        super(context);
+    }
+
+    public ThirdPartyBannerATView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
