@@ -1,6 +1,5 @@
 package httpheader
 
-/** Request header names read by BaseUrlInterceptor and TimeoutHeaderInterceptor; timeouts are milliseconds. */
 object TimeoutHeaders {
     const val BASE_URL_HEADER = "Base-Url"
     const val CONNECT_TIMEOUT_HEADER = "Connect-Timeout"

@@ -3,7 +3,6 @@ package navigation
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
-/** Shows the fragment named by the "fragment_class" extra, with the "fragment_args" Bundle as its arguments. */
 class FragmentHostActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

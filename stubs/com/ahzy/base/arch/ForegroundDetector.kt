@@ -8,7 +8,6 @@ import android.os.Handler
 import android.os.Looper
 import androidx.window.embedding.f_2
 
-/** Activity callbacks: a pause that no resume follows within [CHECK_DELAY_MS] is reported as the background. */
 open class ForegroundDetector : Application.ActivityLifecycleCallbacks {
     var isForeground: Boolean = false
     var isPaused: Boolean = false

@@ -11,11 +11,8 @@ class d_2(
     @JvmField val u: Any?
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // t and u are cast to the types of the chosen task; a wrong pairing throws
-        // ClassCastException.
         when (n) {
             2 -> {
-                // The "no" of the save prompt: closes it and leaves the page without saving.
                 val fragment = t as ToolFragment
                 val dialog = u as Dialog
                 dialog.dismiss()

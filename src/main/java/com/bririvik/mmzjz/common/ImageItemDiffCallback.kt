@@ -2,9 +2,6 @@ package com.bririvik.mmzjz.common
 
 import androidx.recyclerview.widget.DiffUtil
 
-/**
- * One diff callback for every list item type: items are compared by equality.
- */
 class ImageItemDiffCallback : DiffUtil.ItemCallback<Any>() {
 
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem

@@ -112,8 +112,4 @@ public class BuildRecordBaseFragmentListBindingImpl extends BuildRecordBaseFragm
       this.value.navigateBack();
     }
   }
-  /* flag mapping
-      flag 0 (0x1L): page
-      flag 1 (0x2L): null
-  flag mapping end*/
 }

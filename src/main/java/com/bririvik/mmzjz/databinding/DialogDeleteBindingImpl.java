@@ -65,7 +65,4 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
       mDirtyFlags = 0;
     }
   }
-  /* flag mapping
-      flag 0 (0x1L): null
-  flag mapping end*/
 }

@@ -128,7 +128,6 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
       logoutListener = mPageLogoutListener.setValue(page);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      // read viewModel.oUser
       MutableLiveData<User> userLiveData = viewModel != null ? viewModel.getOUser() : null;
       updateLiveDataRegistration(0, userLiveData);
       if (userLiveData != null) {
@@ -170,10 +169,4 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
       this.value.logout();
     }
   }
-  /* flag mapping
-      flag 0 (0x1L): viewModel.oUser
-      flag 1 (0x2L): page
-      flag 2 (0x4L): viewModel
-      flag 3 (0x8L): null
-  flag mapping end*/
 }

@@ -16,7 +16,6 @@ import com.bririvik.mmzjz.module.home_page.classify.classify_preview.OpenPhotogr
 import com.bririvik.mmzjz.module.home_page.classify.classify_preview.PickImageAction;
 import q7.Banner;
 
-/** Binds layout/fragment_classify_preview.xml: the view model's name and sizes; album pick and camera buttons. */
 public class FragmentClassifyPreviewBindingImpl extends FragmentClassifyPreviewBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -125,7 +124,6 @@ public class FragmentClassifyPreviewBindingImpl extends FragmentClassifyPreviewB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // local field 0 = viewModel.processingSize, 1 = viewModel.pixelSize
     if (localFieldId >= 0 && localFieldId < 2 && fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 1L << localFieldId;

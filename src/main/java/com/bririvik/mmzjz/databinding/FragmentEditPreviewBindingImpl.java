@@ -41,7 +41,6 @@ public class FragmentEditPreviewBindingImpl extends FragmentEditPreviewBinding {
     private final View mboundView6;
     @NonNull
     private final TextView mboundView7;
-    // 0x1 viewModel.backgroundColor, 0x2 page, 0x4 viewModel, 0x8 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentEditPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

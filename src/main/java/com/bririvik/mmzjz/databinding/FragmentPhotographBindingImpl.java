@@ -21,7 +21,6 @@ public class FragmentPhotographBindingImpl extends FragmentPhotographBinding {
     private final TextView mboundView2;
     @NonNull
     private final TextView mboundView3;
-    // 0x1 page, 0x2 viewModel, 0x4 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentPhotographBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

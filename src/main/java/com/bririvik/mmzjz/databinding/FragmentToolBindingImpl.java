@@ -52,7 +52,6 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
     this.flPhoto.setTag(null);
     this.tvBack.setTag(null);
     this.tvSave.setTag(null);
-    // The listeners read the page when clicked, so they work for any page set later.
     this.tvBack.setOnClickListener(v -> {
       ToolFragment page = mPage;
       if (page != null) {

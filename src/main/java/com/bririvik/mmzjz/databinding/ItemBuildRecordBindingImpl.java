@@ -117,8 +117,4 @@ public class ItemBuildRecordBindingImpl extends ItemBuildRecordBinding {
       TextViewBindingAdapter.setText(this.mboundView5, time);
     }
   }
-  /* flag mapping
-      flag 0 (0x1L): viewModel
-      flag 1 (0x2L): null
-  flag mapping end*/
 }

@@ -11,7 +11,6 @@ import com.ahzy.base.arch.list.adapter.OnItemClickListener;
 import com.bririvik.mmzjz.BR;
 import com.bririvik.mmzjz.data.bean.Classify;
 
-/** Binds layout/item_classify.xml: shows Classify title, size and pixel; a click goes to onItemClickListener. */
 public class ItemClassifyBindingImpl extends ItemClassifyBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -14,7 +14,6 @@ import com.ahzy.common.data.bean.GoodInfoWrap;
 import com.bririvik.mmzjz.BR;
 import com.bririvik.mmzjz.R;
 
-/** Binds layout/item_good.xml: GoodInfoWrap's good name and price, its select flag as the background; a click goes to onItemClickListener. */
 public class ItemGoodBindingImpl extends ItemGoodBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -100,7 +99,6 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // local field 0 = viewModel.select
     if (localFieldId >= 0 && localFieldId < 1 && fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 1L << localFieldId;

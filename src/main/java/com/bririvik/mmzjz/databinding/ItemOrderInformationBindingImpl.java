@@ -11,7 +11,6 @@ import com.ahzy.base.arch.list.adapter.OnItemClickListener;
 import com.bririvik.mmzjz.BR;
 import com.bririvik.mmzjz.data.bean.OrderInformation;
 
-/** Binds layout/item_order_information.xml: name, sizes, background colour and file size; a click goes to onItemClickListener. */
 public class ItemOrderInformationBindingImpl extends ItemOrderInformationBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

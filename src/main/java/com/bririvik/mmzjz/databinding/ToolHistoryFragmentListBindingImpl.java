@@ -42,7 +42,6 @@ public class ToolHistoryFragmentListBindingImpl extends ToolHistoryFragmentListB
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.tvNew.setTag(null);
-    // Reads the page when clicked, so it works for a page set later.
     this.tvNew.setOnClickListener(v -> {
       ToolHistoryListFragment page = mPage;
       if (page != null) {

@@ -17,7 +17,6 @@ abstract class CommonAdapter<T> protected constructor(
     override fun itemLayoutId(): Int = getLayoutId()
 
     override fun onItemBound(holder: BindingViewHolder, item: T) {
-        // BR.onItemClickListener
         holder.binding.setVariable(15, listener)
     }
 }

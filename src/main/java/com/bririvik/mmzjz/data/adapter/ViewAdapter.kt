@@ -4,9 +4,6 @@ import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.View
 
-/**
- * Shrinks the view to scale while it is pressed; the touch is not consumed, so clicks still fire.
- */
 @SuppressLint("ClickableViewAccessibility")
 fun bindClickScale(view: View, scale: Float) {
     view.setOnTouchListener { v, event ->

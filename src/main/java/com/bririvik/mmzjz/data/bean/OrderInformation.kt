@@ -1,8 +1,5 @@
 package com.bririvik.mmzjz.data.bean
 
-/**
- * One row of the order list: an Indent joined with its PictorialRecord.
- */
 data class OrderInformation(
     val name: String,
     val size: String,

@@ -3,9 +3,6 @@ package com.bririvik.mmzjz.data.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/**
- * A saved photo; timestamp ties it to its Indent (Indent.timestampIndexes).
- */
 @Entity
 data class PictorialRecord(
     @PrimaryKey(autoGenerate = true) var id: Long = 0,

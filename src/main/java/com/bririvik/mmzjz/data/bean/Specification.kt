@@ -3,10 +3,6 @@ package com.bririvik.mmzjz.data.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/**
- * A photo size: type 1-4 is its category, processing is in mm and pixel in px; across, vertical,
- * angle and margin lay out the printed sheet.
- */
 @Entity
 data class Specification(
     @PrimaryKey val id: Int,

@@ -3,9 +3,6 @@ package com.bririvik.mmzjz.data.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/**
- * A photo saved by a tool: when, which tool type, file size in bytes, PNG path and background colour.
- */
 @Entity
 data class ToolRecord(
     var time: Long,

@@ -1,8 +1,5 @@
 package com.bririvik.mmzjz.data.constant
 
-/**
- * Service protocol page per distribution channel (placeholder address until the real page is set).
- */
 object AdConstants {
 
     private const val PROTOCOL_URL = "https://example.com/service_protocol.html"

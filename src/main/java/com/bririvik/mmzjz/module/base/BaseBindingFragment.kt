@@ -8,9 +8,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.rainy.ui_view.TitleBar
 
-/**
- * Fragment whose view is the data binding B, inflated from the layout that B's name gives.
- */
 abstract class BaseBindingFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 
     private var _binding: B? = null
@@ -28,15 +25,9 @@ abstract class BaseBindingFragment<B : ViewDataBinding, VM : BaseViewModel> : Fr
     open val shouldLazyLoad: Boolean
         get() = false
 
-    /**
-     * No title bar: pages draw their own.
-     */
     open val topBar: TitleBar?
         get() = null
 
-    /**
-     * Run by InterstitialAdListener once the ad is closed or fails.
-     */
     var pendingAdAction: (() -> Unit)? = null
 
     val interstitialAd = InterstitialAd()

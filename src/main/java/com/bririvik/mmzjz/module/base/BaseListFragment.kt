@@ -15,10 +15,6 @@ import com.ahzy.base.arch.list.adapter.OnItemClickListener
 import com.bririvik.mmzjz.R
 import com.rainy.ui_view.TitleBar
 
-/**
- * List page: binds getAdapter() to the layout's R.id.recycler_view, shows the view model's items
- * and forwards item clicks to onItemClick.
- */
 abstract class BaseListFragment<B : ViewDataBinding, VM : BaseListViewModel<T>, T> : Fragment(),
     OnItemClickListener<T> {
 
@@ -48,9 +44,6 @@ abstract class BaseListFragment<B : ViewDataBinding, VM : BaseListViewModel<T>, 
     override fun onItemClick(view: View, t: T) {
     }
 
-    /**
-     * When true, the first onResume loads the list; otherwise only refresh() calls load it.
-     */
     open fun isAutoLoadEnabled(): Boolean = true
 
     open fun isTitleBarEnabled(): Boolean = true

@@ -8,9 +8,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/**
- * List view model: refresh() runs loadData() off the main thread and publishes the rows to items.
- */
 open class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     val items = MutableLiveData<List<T>>()
@@ -30,9 +27,6 @@ open class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     open fun release() {
     }
 
-    /**
-     * A newer refresh cancels an older one, so the list always shows the latest query.
-     */
     fun refresh() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {

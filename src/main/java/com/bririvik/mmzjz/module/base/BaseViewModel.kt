@@ -4,10 +4,6 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
 
-/**
- * Base of the app's view models. Not an AndroidViewModel, so the application can be read as
- * `application`, `app`, `getApp()` and `getAppContext()`.
- */
 open class BaseViewModel(app: Application) : ViewModel() {
 
     val application: Application = app

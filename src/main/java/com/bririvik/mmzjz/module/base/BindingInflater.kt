@@ -6,10 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import java.lang.reflect.ParameterizedType
 
-/**
- * Inflates the binding named by the first type argument of a base fragment, e.g.
- * FragmentHomePageBinding -> R.layout.fragment_home_page.
- */
 object BindingInflater {
 
     @JvmStatic

@@ -10,23 +10,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import kotlin.coroutines.CoroutineContext
 
-/**
- * Mine tab: account, membership and the entries to records, orders, update, feedback and
- * agreements. The click handling lives in the binding's listeners.
- */
 class MineFragment : BaseBindingFragment<FragmentMineBinding, MineViewModel>(), CoroutineScope {
 
     override val viewModel by viewModel<MineViewModel>()
 
-    /**
-     * Read by the binding's listeners.
-     */
     public override val mViewModel: MineViewModel
         get() = viewModel
 
-    /**
-     * Lazy because requireActivity() throws before the fragment is attached.
-     */
     val loginResultLauncherLifecycleObserver by lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
@@ -46,13 +36,9 @@ class MineFragment : BaseBindingFragment<FragmentMineBinding, MineViewModel>(), 
 
     override fun onResume() {
         super.onResume()
-        // The user may have signed in or out on another page.
         viewModel.refreshUser()
     }
 
-    /**
-     * The app has no update source, so there is never a newer version to fetch.
-     */
     suspend fun updateApp() {
         ToastUtils.show(this, "当前已是最新版本")
     }

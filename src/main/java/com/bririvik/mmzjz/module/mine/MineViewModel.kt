@@ -7,23 +7,16 @@ import com.bririvik.mmzjz.data.net.MainApi
 import com.bririvik.mmzjz.module.base.BaseViewModel
 import user.UserStore
 
-/**
- * State of the mine page: the signed-in user, the update flag and the app version.
- */
 class MineViewModel(
     app: Application,
     private val mainApi: MainApi
 ) : BaseViewModel(app) {
 
-    // No update source is configured, so no update is ever flagged.
     val oIsNeedUpdate: MutableLiveData<Boolean> = MutableLiveData(false)
     val oUser: MutableLiveData<User> = MutableLiveData(UserStore.getUser(app))
     val oUserTime: MutableLiveData<Long> = MutableLiveData()
     val versionName: String? = app.packageManager.getPackageInfo(app.packageName, 0).versionName
 
-    /**
-     * Rereads the stored user, e.g. after a login or a logout.
-     */
     fun refreshUser() {
         oUser.value = UserStore.getUser(getAppContext())
     }

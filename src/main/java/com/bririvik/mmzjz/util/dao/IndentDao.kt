@@ -13,9 +13,6 @@ interface IndentDao {
     @Insert
     fun insert(indent: Indent): Long
 
-    /**
-     * The orders still shown in the order list.
-     */
     @Query("SELECT * FROM Indent WHERE displayStatus")
     fun queryDisplayStatus(): List<Indent>
 

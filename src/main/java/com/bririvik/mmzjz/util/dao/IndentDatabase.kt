@@ -6,9 +6,6 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.bririvik.mmzjz.data.bean.Indent
 
-/**
- * The orders.
- */
 @Database(entities = [Indent::class], version = 1, exportSchema = false)
 abstract class IndentDatabase : RoomDatabase() {
 
@@ -18,9 +15,6 @@ abstract class IndentDatabase : RoomDatabase() {
         private var instance: IndentDatabase? = null
         private var instanceContext: Context? = null
 
-        /**
-         * One database per application; main-thread queries are allowed, as the pages make them.
-         */
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): IndentDatabase {

@@ -6,9 +6,6 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.bririvik.mmzjz.data.bean.PictorialRecord
 
-/**
- * The saved photos that orders point at.
- */
 @Database(entities = [PictorialRecord::class], version = 1, exportSchema = false)
 abstract class PictorialRecordDatabase : RoomDatabase() {
 
@@ -18,9 +15,6 @@ abstract class PictorialRecordDatabase : RoomDatabase() {
         private var instance: PictorialRecordDatabase? = null
         private var instanceContext: Context? = null
 
-        /**
-         * One database per application; main-thread queries are allowed, as the pages make them.
-         */
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): PictorialRecordDatabase {

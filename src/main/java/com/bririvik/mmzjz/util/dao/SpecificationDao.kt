@@ -9,9 +9,6 @@ import com.bririvik.mmzjz.data.bean.Specification
 @Dao
 interface SpecificationDao {
 
-    /**
-     * Replaces a row with the same id, so seeding again keeps one row per id.
-     */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(vararg specifications: Specification)
 

@@ -6,9 +6,6 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.bririvik.mmzjz.data.bean.Specification
 
-/**
- * The photo sizes, seeded by SpecificationSeeder.
- */
 @Database(entities = [Specification::class], version = 1, exportSchema = false)
 abstract class SpecificationDatabase : RoomDatabase() {
 
@@ -18,9 +15,6 @@ abstract class SpecificationDatabase : RoomDatabase() {
         private var instance: SpecificationDatabase? = null
         private var instanceContext: Context? = null
 
-        /**
-         * One database per application; main-thread queries are allowed, as the pages make them.
-         */
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): SpecificationDatabase {

@@ -6,9 +6,6 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.bririvik.mmzjz.data.bean.ToolRecord
 
-/**
- * The photos saved by the tools, listed by ToolHistoryListFragment.
- */
 @Database(entities = [ToolRecord::class], version = 1, exportSchema = false)
 abstract class ToolDatabase : RoomDatabase() {
 
@@ -18,9 +15,6 @@ abstract class ToolDatabase : RoomDatabase() {
         private var instance: ToolDatabase? = null
         private var instanceContext: Context? = null
 
-        /**
-         * One database per application; main-thread queries are allowed, as the pages make them.
-         */
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): ToolDatabase {

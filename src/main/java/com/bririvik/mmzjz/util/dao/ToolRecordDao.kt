@@ -11,9 +11,6 @@ interface ToolRecordDao {
     @Insert
     fun insert(record: ToolRecord): Long
 
-    /**
-     * The records of one tool type, newest first.
-     */
     @Query("SELECT * FROM ToolRecord WHERE toolType = :toolType ORDER BY time DESC, id DESC")
     fun queryByType(toolType: Int): List<ToolRecord>
 }

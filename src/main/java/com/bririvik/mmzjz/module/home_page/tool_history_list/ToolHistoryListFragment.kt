@@ -13,9 +13,6 @@ import navigation.FragmentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-/**
- * The saved photos of one tool ("type_id"), newest first, and the entry to a new one.
- */
 class ToolHistoryListFragment :
     BaseListFragment<ToolHistoryFragmentListBinding, ToolHistoryListViewModel, ToolRecord>() {
 
@@ -29,9 +26,6 @@ class ToolHistoryListFragment :
 
     override fun getListAdapter(): CommonAdapter = listAdapter
 
-    /**
-     * The list is loaded on every onResume instead, so a photo saved in ToolFragment shows up.
-     */
     override fun isAutoLoadEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -47,9 +41,6 @@ class ToolHistoryListFragment :
         getViewModel().refresh()
     }
 
-    /**
-     * Opens the tool for a new photo, with the same "type_id".
-     */
     fun openTool() {
         val starter = FragmentStarter(this)
         starter.putExtra("type_id", getViewModel().toolType)

@@ -7,9 +7,6 @@ import com.bririvik.mmzjz.data.net.MainApi
 import com.bririvik.mmzjz.module.base.BaseListViewModel
 import com.bririvik.mmzjz.util.dao.ToolDatabase
 
-/**
- * The saved records of the tool type given as "type_id", newest first.
- */
 class ToolHistoryListViewModel(app: Application, mainApi: MainApi, bundle: Bundle) :
     BaseListViewModel<ToolRecord>(app) {
 

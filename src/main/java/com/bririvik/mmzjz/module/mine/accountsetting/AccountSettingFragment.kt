@@ -7,9 +7,6 @@ import com.bririvik.mmzjz.module.base.BaseBindingFragment
 import com.bririvik.mmzjz.module.mine.MineViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * Account settings: shows the signed-in account and lets the user sign out.
- */
 class AccountSettingFragment : BaseBindingFragment<FragmentAccountSettingBinding, MineViewModel>() {
 
     override val viewModel by viewModel<MineViewModel>()
@@ -22,9 +19,6 @@ class AccountSettingFragment : BaseBindingFragment<FragmentAccountSettingBinding
         binding.lifecycleOwner = this
     }
 
-    /**
-     * Forgets the stored user and leaves the page.
-     */
     fun logout() {
         AhzyLib.saveUser(requireContext(), null)
         viewModel.refreshUser()

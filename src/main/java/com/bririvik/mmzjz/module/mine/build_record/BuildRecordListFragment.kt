@@ -9,9 +9,6 @@ import com.bririvik.mmzjz.databinding.BuildRecordBaseFragmentListBinding
 import com.bririvik.mmzjz.module.base.BaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * Lists the photos saved by the photo flow (item_build_record rows).
- */
 class BuildRecordListFragment :
     BaseListFragment<BuildRecordBaseFragmentListBinding, BuildRecordListViewModel, PictorialRecord>() {
 

@@ -6,9 +6,6 @@ import com.bririvik.mmzjz.data.net.MainApi
 import com.bririvik.mmzjz.module.base.BaseListViewModel
 import com.bririvik.mmzjz.util.dao.PictorialRecordDatabase
 
-/**
- * Loads the saved photos, newest first.
- */
 class BuildRecordListViewModel(
     app: Application,
     private val mainApi: MainApi

@@ -31,8 +31,6 @@ class EditPreviewFragment : BaseBindingFragment<FragmentEditPreviewBinding, Edit
         binding.lifecycleOwner = this
 
         val bitmap = BitmapFactory.decodeFile(viewModel.imgPath)
-        // Task 2 prepares a Looper, so it runs on a thread of its own. It is joined because it adds
-        // the GL view to the window, which only the UI thread may do once the window is attached.
         thread { f_2(2, this, bitmap).run() }.join()
         binding.imgPreview.setImageBitmap(currentBitmap)
     }

@@ -11,7 +11,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 
-/** Loading page: decodes the picked or taken photo off the main thread, then opens the edit page in its place. */
 class LoadFragment : BaseBindingFragment<FragmentLoadBinding, LoadViewModel>() {
 
     override val viewModel: LoadViewModel by viewModel { parametersOf(arguments ?: Bundle()) }

@@ -22,10 +22,6 @@ import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 import java.util.Date
 
-/**
- * The background-colour tool: a photo picked from the gallery over one of six colours, saved to
- * the album and recorded under the tool type "type_id".
- */
 class ToolFragment : Fragment() {
 
     companion object {
@@ -39,14 +35,8 @@ class ToolFragment : Fragment() {
     val binding: FragmentToolBinding
         get() = _binding!!
 
-    /**
-     * Built by ProgressDialogConfigurer, started by ProgressDialogBinder.
-     */
     var animationSet: AnimationSet? = null
 
-    /**
-     * The picked photo drawn over the selected colour; this is what the saves write.
-     */
     var bitmap: Bitmap? = null
 
     private var photo: Bitmap? = null
@@ -64,7 +54,6 @@ class ToolFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.tabLayout.addOnTabSelectedListener(ToolTabSelectedListener(this))
         applyColor(getViewModel().selectedColor.value!!)
-        // The system back asks through the same save prompt as the back entry.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
@@ -78,9 +67,6 @@ class ToolFragment : Fragment() {
         _binding = null
     }
 
-    /**
-     * Shows the colour behind the photo and redraws the photo over it.
-     */
     fun applyColor(color: Int) {
         binding.viewBackground.setBackgroundColor(color)
         val source = photo ?: return
@@ -91,9 +77,6 @@ class ToolFragment : Fragment() {
         bitmap = composed
     }
 
-    /**
-     * The result comes back to onActivityResult, as for ClassifyPreviewFragment's PickImageAction.
-     */
     fun pickPhoto() {
         val intent = Intent(Intent.ACTION_PICK)
         intent.type = "image/*"
@@ -119,10 +102,6 @@ class ToolFragment : Fragment() {
         }
     }
 
-    /**
-     * Writes the PNG under the progress dialog, then SaveImageAction saves it to the album and
-     * records it.
-     */
     fun save() {
         if (bitmap == null) {
             ToastUtils.show(this, "请先选择照片")
@@ -140,9 +119,6 @@ class ToolFragment : Fragment() {
         }
     }
 
-    /**
-     * Leaving with a photo asks through the save prompt; without one it just leaves.
-     */
     fun onClickBack() {
         if (bitmap == null) {
             activity?.finish()
@@ -154,9 +130,6 @@ class ToolFragment : Fragment() {
         }.show(this)
     }
 
-    /**
-     * The "yes" of the save prompt: saves the photo to the album, then leaves the page.
-     */
     fun finishPage() {
         val filename = Date().time.toString()
         execute(getViewModel(), SavePngFileRetryLambda(this, filename)).onSuccess {

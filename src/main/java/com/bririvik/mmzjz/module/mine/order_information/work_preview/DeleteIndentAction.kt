@@ -5,9 +5,6 @@ import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.databinding.DialogDeleteBinding
 import dialog.DialogConfig
 
-/**
- * Asks before deleting the order; on yes the order is removed and the page closes.
- */
 class DeleteIndentAction(
     private val fragment: WorkPreviewFragment
 ) : Function1<DialogConfig, Unit> {

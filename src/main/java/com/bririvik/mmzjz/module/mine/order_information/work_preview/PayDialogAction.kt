@@ -8,10 +8,6 @@ import com.bririvik.mmzjz.databinding.DialogPayBinding
 import dialog.BottomDialog
 import toast.ToastUtils
 
-/**
- * Binds the pay bottom dialog of an unpaid order: the single-use good's price, the pay channel
- * (WeChat preselected) and pay, which asks the billing service.
- */
 class PayDialogAction(
     private val fragment: WorkPreviewFragment,
     private val bottomDialog: BottomDialog

@@ -21,10 +21,6 @@ import user.UserStore
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/**
- * One order of the order list (argument "timestamp" = its indentTimestamp), its photo and the
- * images exported from it.
- */
 class PreviewViewModel(
     app: Application,
     private val mainApi: MainApi,
@@ -69,9 +65,7 @@ class PreviewViewModel(
                 processingText.value = "${record.processing1}mm*${record.processing2}mm"
                 pixelText.value = "${record.pixel1}px*${record.pixel2}px"
                 imageUrl.value = record.imageUrl
-                // fileSize is stored in bytes.
                 fileSize.value = ((record.fileSize ?: 0L) / 1024).toInt()
-                // The saved high-definition image's own pixel size.
                 val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
                 BitmapFactory.decodeFile(record.imageUrl, options)
                 if (options.outWidth > 0) {
@@ -79,7 +73,6 @@ class PreviewViewModel(
                 }
                 val found: Specification? = SpecificationDatabase.getInstance(app).specificationDao()
                     .findByName(record.pictorialRecordName)
-                // A size missing from the table gets the default sheet layout.
                 specification = found ?: Specification(
                     0, record.pictorialRecordName, 0,
                     record.processing1, record.processing2, record.pixel1, record.pixel2
@@ -91,9 +84,6 @@ class PreviewViewModel(
             .onSuccess { singleSaveCharge.value = payProducts?.firstOrNull()?.realPrice?.toString() }
     }
 
-    /**
-     * Takes the order off the order list.
-     */
     fun deleteIndent() {
         oIndent?.let {
             it.displayStatus = false
@@ -101,9 +91,6 @@ class PreviewViewModel(
         }
     }
 
-    /**
-     * Records a completed payment of the order.
-     */
     fun markPaid() {
         oIndent?.let {
             it.indentStatus = true

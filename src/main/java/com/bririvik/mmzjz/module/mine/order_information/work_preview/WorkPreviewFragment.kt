@@ -8,13 +8,6 @@ import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.save_photo.de
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-/**
- * One order: its photo, sizes, price and state, with pay, export and delete. Opened with the
- * argument "timestamp" (the order's indentTimestamp).
- *
- * The base's viewModel is typed BaseViewModel so that getViewModel() can be a function returning
- * PreviewViewModel, as the binding calls it.
- */
 class WorkPreviewFragment : BaseBindingFragment<FragmentWorkPreviewBinding, BaseViewModel>() {
 
     private val previewViewModel by viewModel<PreviewViewModel> { parametersOf(arguments ?: Bundle()) }
@@ -36,9 +29,6 @@ class WorkPreviewFragment : BaseBindingFragment<FragmentWorkPreviewBinding, Base
         showMultiMap()
     }
 
-    /**
-     * Shows the print sheet that an export of this order would save.
-     */
     private fun showMultiMap() {
         val record = previewViewModel.pictorialRecord ?: return
         val specification = previewViewModel.specification ?: return

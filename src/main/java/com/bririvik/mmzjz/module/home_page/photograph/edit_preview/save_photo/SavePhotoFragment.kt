@@ -29,7 +29,6 @@ class SavePhotoFragment : BaseBindingFragment<FragmentSavePhotoBinding, SavePhot
             height = specification.pixel2
         }
         frame.setBackgroundColor(Color.parseColor(viewModel.backgroundColor))
-        // Task 3 draws the frame into a bitmap, so it is posted to run once the frame is laid out.
         frame.post(f_2(3, this, BitmapFactory.decodeFile(viewModel.editPath)))
     }
 }

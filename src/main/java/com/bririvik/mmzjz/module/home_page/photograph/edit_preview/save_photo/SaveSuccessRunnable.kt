@@ -8,10 +8,6 @@ import com.bririvik.mmzjz.util.dao.IndentDatabase
 import com.bririvik.mmzjz.util.dao.PictorialRecordDatabase
 import navigation.FragmentStarter
 
-/**
- * Records the saved photo (size bytes, saved at fileName ms as filesDir/Pictures/name) with its
- * unpaid order, then opens the export page in place of the save page.
- */
 class SaveSuccessRunnable(
     private val fragment: SavePhotoFragment,
     private val size: Long,
@@ -36,7 +32,6 @@ class SaveSuccessRunnable(
                 masterFileNameUrl = viewModel.imgPath
             )
         )
-        // The order is placed when the photo is saved, so both carry the same time.
         IndentDatabase.getInstance(context).indentDao()
             .insert(Indent(timestampIndexes = fileName, indentTimestamp = fileName, indentStatus = false))
         val starter = FragmentStarter(fragment)

@@ -46,7 +46,6 @@ class DerivePhotoFragment : AhzyVipFragment<FragmentDerivePhotoBinding, DerivePh
 
     override fun onResume() {
         super.onResume()
-        // Sign-in, membership or payment may have changed while another page was open.
         getViewModel().refresh()
     }
 

@@ -18,10 +18,6 @@ import com.bririvik.mmzjz.util.dao.PictorialRecordDatabase
 import com.bririvik.mmzjz.util.dao.SpecificationDatabase
 import user.UserStore
 
-/**
- * The export page of the photo saved at "timestamp" (also its order's time) for the size
- * "specification_name": its texts, the single-save price and whether it may be exported.
- */
 class DerivePhotoViewModel(
     val application: Application,
     private val mainApi: MainApi,
@@ -56,9 +52,7 @@ class DerivePhotoViewModel(
             processingText.value = "${record.processing1}mm*${record.processing2}mm"
             pixelText.value = "${record.pixel1}px*${record.pixel2}px"
             imageUrl.value = record.imageUrl
-            // fileSize is stored in bytes.
             fileSize.value = ((record.fileSize ?: 0L) / 1024).toInt()
-            // The saved high-definition image's own pixel size.
             val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             BitmapFactory.decodeFile(record.imageUrl, options)
             pixelGText.value = "${options.outWidth}px*${options.outHeight}px"
@@ -67,7 +61,6 @@ class DerivePhotoViewModel(
             .onSuccess { singleSaveCharge.value = it?.goodInfo?.realPrice?.toString() }
     }
 
-    /** Reads the signed-in user again, and whether the photo may be exported: its order is paid or the user is a member. */
     fun refresh() {
         userLiveData.value = UserStore.getUser(application)
         oDeriveStatus.value = AccountHelper.isMember(application) ||

@@ -7,7 +7,6 @@ import com.bririvik.mmzjz.databinding.DialogSaveBinding
 import com.bririvik.mmzjz.module.main.MainActivity
 import dialog.DialogConfig
 
-/** The home dialog of the export page (the leave-unsaved prompt): on yes, the pages above the home page close. */
 object GoHomeAction : Function1<DialogConfig, Unit> {
     override fun invoke(dialogConfig: DialogConfig) {
         dialogConfig.apply {

@@ -8,10 +8,6 @@ import com.bririvik.mmzjz.databinding.DialogPayBinding
 import dialog.DialogConfig
 import toast.ToastUtils
 
-/**
- * The pay dialog of the export page: the single-use good's price, the pay channel (WeChat
- * preselected) and pay, which asks the billing service and unlocks the export once paid.
- */
 class PayAction(private val fragment: DerivePhotoFragment) : Function1<DialogConfig, Unit> {
     override fun invoke(dialogConfig: DialogConfig) {
         dialogConfig.apply {
@@ -41,7 +37,6 @@ class PayAction(private val fragment: DerivePhotoFragment) : Function1<DialogCon
                     showPayChannel()
                 }
                 binding.tvPay.setOnClickListener {
-                    // The good is the single-use good that LoadGoodInfoList selected.
                     val goodInfo = viewModel.goodInfoWraps?.firstOrNull { it.select.get() }?.goodInfo
                     if (CommonHelper.pay(fragment.requireContext(), goodInfo, payChannel)) {
                         viewModel.markPaid()

@@ -40,10 +40,6 @@ object PhotoSheet {
         return Bitmap.createScaledBitmap(cropped, pixel1, pixel2, true)
     }
 
-    /**
-     * Lays the photo out across x vertical times on a white sheet, each copy turned by angle
-     * degrees, with margin pixels around and between the copies.
-     */
     fun layout(bitmap: Bitmap, across: Int, vertical: Int, angle: Int, margin: Int): Bitmap? {
         if (across <= 0 || vertical <= 0) return null
         val cell = if (angle % 360 == 0) bitmap else Bitmap.createBitmap(
