@@ -3,12 +3,11 @@ package com.bririvik.mmzjz.databinding;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bririvik.mmzjz.module.mine.build_record.BuildRecordListFragment;
 
 /** Binding of build_record_base_fragment_list. */
-public abstract class BuildRecordBaseFragmentListBinding extends ViewDataBinding {
+public abstract class BuildRecordBaseFragmentListBinding extends PlainBinding {
   @NonNull public final RecyclerView recyclerView;
 
   @Nullable protected BuildRecordListFragment mPage;

@@ -3,13 +3,12 @@ package com.bririvik.mmzjz.databinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bririvik.mmzjz.module.home_page.classify.ClassifyListFragment;
 import com.bririvik.mmzjz.module.home_page.classify.ClassifyViewModel;
 
 /** Binding of layout/classify_base_fragment_list.xml: search box, five type tabs and the list. */
-public abstract class ClassifyBaseFragmentListBinding extends ViewDataBinding {
+public abstract class ClassifyBaseFragmentListBinding extends PlainBinding {
   public final EditText editSearch;
 
   public final RecyclerView recyclerView;

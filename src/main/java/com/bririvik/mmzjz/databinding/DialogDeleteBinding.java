@@ -3,10 +3,9 @@ package com.bririvik.mmzjz.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of dialog_delete. */
-public abstract class DialogDeleteBinding extends ViewDataBinding {
+public abstract class DialogDeleteBinding extends PlainBinding {
   @NonNull public final TextView tvNo;
 
   @NonNull public final TextView tvYes;

@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of dialog_pay (no variables): price, the two pay channels with their select icons, pay. */
-public abstract class DialogPayBinding extends ViewDataBinding {
+public abstract class DialogPayBinding extends PlainBinding {
     @NonNull
     public final TextView tvPrice;
     @NonNull

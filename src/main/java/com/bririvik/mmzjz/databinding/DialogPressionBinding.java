@@ -1,10 +1,9 @@
 package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/dialog_pression.xml: a bare root, no variables. */
-public abstract class DialogPressionBinding extends ViewDataBinding {
+public abstract class DialogPressionBinding extends PlainBinding {
   protected DialogPressionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -2,10 +2,9 @@ package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/dialog_save.xml: the leave-without-saving prompt and its two answers. */
-public abstract class DialogSaveBinding extends ViewDataBinding {
+public abstract class DialogSaveBinding extends PlainBinding {
   public final TextView tvNo;
 
   public final TextView tvYes;

@@ -1,72 +1,18 @@
 package com.bririvik.mmzjz.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.bririvik.mmzjz.R;
 
 /** Binds layout/dialog_save.xml; tvNo and tvYes are found by id. */
 public class DialogSaveBindingImpl extends DialogSaveBinding {
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_no, 1);
-    sViewsWithIds.put(R.id.tv_yes, 2);
-  }
-
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
   public DialogSaveBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapViews(bindingComponent, root, 3, R.id.tv_no, 1, R.id.tv_yes, 2));
   }
 
   private DialogSaveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    long dirtyFlags;
-    synchronized (this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
+    init(root, bindings, 0);
   }
 }

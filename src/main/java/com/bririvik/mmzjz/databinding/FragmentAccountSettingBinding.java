@@ -2,12 +2,11 @@ package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.bririvik.mmzjz.module.mine.MineViewModel;
 import com.bririvik.mmzjz.module.mine.accountsetting.AccountSettingFragment;
 
 /** Binding of fragment_account_setting. */
-public abstract class FragmentAccountSettingBinding extends ViewDataBinding {
+public abstract class FragmentAccountSettingBinding extends PlainBinding {
   @Nullable protected AccountSettingFragment mPage;
   @Nullable protected MineViewModel mViewModel;
 

@@ -1,14 +1,8 @@
 package com.bririvik.mmzjz.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import com.ahzy.common.data.bean.User;
@@ -18,51 +12,26 @@ import com.bririvik.mmzjz.module.mine.accountsetting.AccountSettingFragment;
 
 /** Binds fragment_account_setting: back, the nickname of viewModel.oUser, and sign-out. */
 public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBinding {
-  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable private static final SparseIntArray sViewsWithIds = null;
-  @NonNull private final LinearLayout mboundView0;
-  @NonNull private final ImageView mboundView1;
-  @NonNull private final TextView mboundView2;
-  @NonNull private final TextView mboundView3;
+  private final View mboundView1;
+  private final TextView mboundView2;
+  private final TextView mboundView3;
   private BackClickListener mPageNavigateBackListener;
   private LogoutClickListener mPageLogoutListener;
-  private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentAccountSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public FragmentAccountSettingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapViews(bindingComponent, root, 4));
   }
 
   private FragmentAccountSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    this.mboundView1 = (ImageView) bindings[1];
-    this.mboundView1.setTag(null);
+    this.mboundView1 = (View) bindings[1];
     this.mboundView2 = (TextView) bindings[2];
-    this.mboundView2.setTag(null);
     this.mboundView3 = (TextView) bindings[3];
-    this.mboundView3.setTag(null);
-    setRootTag(root);
-    invalidateAll();
+    init(root, bindings, 0, 1, 2, 3);
   }
 
   @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x8L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     if (BR.page == variableId) {
       setPage((AccountSettingFragment) variable);
     } else if (BR.viewModel == variableId) {
@@ -74,43 +43,25 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
   }
 
   @Override
-  public void setPage(@Nullable AccountSettingFragment page) {
+  public void setPage(AccountSettingFragment page) {
     this.mPage = page;
-    synchronized (this) {
-      mDirtyFlags |= 0x2L;
-    }
-    notifyPropertyChanged(BR.page);
-    super.requestRebind();
+    changed(0x2L, BR.page);
   }
 
   @Override
-  public void setViewModel(@Nullable MineViewModel viewModel) {
+  public void setViewModel(MineViewModel viewModel) {
     this.mViewModel = viewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x4L;
-    }
-    notifyPropertyChanged(BR.viewModel);
-    super.requestRebind();
+    changed(0x4L, BR.viewModel);
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId == 0 && fieldId == BR._all) {
-      synchronized (this) {
-        mDirtyFlags |= 0x1L;
-      }
-      return true;
-    }
-    return false;
+    return localFieldId == 0 && fieldId == BR._all && mark(0x1L);
   }
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags;
-    synchronized (this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
+    long dirtyFlags = takeDirtyFlags();
     AccountSettingFragment page = mPage;
     MineViewModel viewModel = mViewModel;
     BackClickListener backListener = null;

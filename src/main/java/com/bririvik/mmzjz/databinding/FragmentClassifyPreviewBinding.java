@@ -1,13 +1,12 @@
 package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 import com.bririvik.mmzjz.module.home_page.classify.classify_preview.ClassifyPreviewFragment;
 import com.bririvik.mmzjz.module.home_page.classify.classify_preview.ClassifyPreviewViewModel;
 import q7.Banner;
 
 /** Binding of layout/fragment_classify_preview.xml: banner, the size's name and sizes, pick and shoot. */
-public abstract class FragmentClassifyPreviewBinding extends ViewDataBinding {
+public abstract class FragmentClassifyPreviewBinding extends PlainBinding {
   public final Banner banner;
 
   protected ClassifyPreviewFragment mPage;

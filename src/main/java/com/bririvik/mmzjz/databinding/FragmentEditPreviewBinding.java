@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.EditPreviewFragment;
 import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.EditPreviewViewModel;
 
 /** Binding of fragment_edit_preview (variables page and viewModel). */
-public abstract class FragmentEditPreviewBinding extends ViewDataBinding {
+public abstract class FragmentEditPreviewBinding extends PlainBinding {
     @NonNull
     public final ImageView imgPreview;
     @Nullable

@@ -1,14 +1,13 @@
 package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bririvik.mmzjz.module.home_page.HomePageFragment;
 import com.bririvik.mmzjz.module.home_page.HomePageViewModel;
 import q7.Banner;
 
 /** Binding of layout/fragment_home_page.xml: banner, entries and the hot grid. */
-public abstract class FragmentHomePageBinding extends ViewDataBinding {
+public abstract class FragmentHomePageBinding extends PlainBinding {
   public final Banner banner;
 
   public final RecyclerView hotRv;

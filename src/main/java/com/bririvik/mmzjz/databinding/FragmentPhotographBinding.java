@@ -2,12 +2,11 @@ package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.bririvik.mmzjz.module.home_page.photograph.PhotographFragment;
 import com.bririvik.mmzjz.module.home_page.photograph.PhotographViewModel;
 
 /** Binding of fragment_photograph (variables page and viewModel). */
-public abstract class FragmentPhotographBinding extends ViewDataBinding {
+public abstract class FragmentPhotographBinding extends PlainBinding {
     @Nullable
     protected PhotographFragment mPage;
     @Nullable

@@ -1,10 +1,7 @@
 package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bririvik.mmzjz.BR;
@@ -13,51 +10,24 @@ import com.bririvik.mmzjz.module.home_page.photograph.PhotographViewModel;
 
 /** fragment_photograph: 1 back, 2 size name, 3 shutter. */
 public class FragmentPhotographBindingImpl extends FragmentPhotographBinding {
-    @NonNull
-    private final LinearLayout mboundView0;
-    @NonNull
     private final TextView mboundView1;
-    @NonNull
     private final TextView mboundView2;
-    @NonNull
     private final TextView mboundView3;
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentPhotographBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+    public FragmentPhotographBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapViews(bindingComponent, root, 4));
     }
 
     private FragmentPhotographBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        init(root, bindings, 0, 1, 2, 3);
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x4L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.page == variableId) {
             setPage((PhotographFragment) variable);
         } else if (BR.viewModel == variableId) {
@@ -69,37 +39,20 @@ public class FragmentPhotographBindingImpl extends FragmentPhotographBinding {
     }
 
     @Override
-    public void setPage(@Nullable PhotographFragment page) {
+    public void setPage(PhotographFragment page) {
         this.mPage = page;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.page);
-        super.requestRebind();
+        changed(0x1L, BR.page);
     }
 
     @Override
-    public void setViewModel(@Nullable PhotographViewModel viewModel) {
+    public void setViewModel(PhotographViewModel viewModel) {
         this.mViewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        changed(0x2L, BR.viewModel);
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+        long dirtyFlags = takeDirtyFlags();
         final PhotographFragment page = mPage;
         PhotographViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x5L) != 0) {

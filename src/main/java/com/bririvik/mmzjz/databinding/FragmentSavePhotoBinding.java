@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of fragment_save_photo (no variables): the photo and the frame drawn into the saved image. */
-public abstract class FragmentSavePhotoBinding extends ViewDataBinding {
+public abstract class FragmentSavePhotoBinding extends PlainBinding {
     @NonNull
     public final ImageView imgSave;
     @NonNull

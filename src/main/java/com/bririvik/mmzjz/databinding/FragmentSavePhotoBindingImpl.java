@@ -1,69 +1,19 @@
 package com.bririvik.mmzjz.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.bririvik.mmzjz.R;
 
 /** fragment_save_photo: nothing is bound; img_save and img_save_frame are fields. */
 public class FragmentSavePhotoBindingImpl extends FragmentSavePhotoBinding {
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img_save_frame, 1);
-        sViewsWithIds.put(R.id.img_save, 2);
-    }
-    @NonNull
-    private final LinearLayout mboundView0;
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
-    public FragmentSavePhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    public FragmentSavePhotoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapViews(bindingComponent, root, 3, R.id.img_save_frame, 1, R.id.img_save, 2));
     }
 
     private FragmentSavePhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (FrameLayout) bindings[1]);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+        init(root, bindings, 0);
     }
 }

@@ -1,12 +1,11 @@
 package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 /** Binding of layout/fragment_tab_home.xml: the tab host's pager and tabs. */
-public abstract class FragmentTabHomeBinding extends ViewDataBinding {
+public abstract class FragmentTabHomeBinding extends PlainBinding {
   public final TabLayout tabLayout;
 
   public final ViewPager2 viewPager;

@@ -6,12 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.bririvik.mmzjz.module.home_page.tool_history_list.tool.ToolFragment;
 import com.google.android.material.tabs.TabLayout;
 
 /** Binding of fragment_tool. */
-public abstract class FragmentToolBinding extends ViewDataBinding {
+public abstract class FragmentToolBinding extends PlainBinding {
   @NonNull
   public final FrameLayout flPhoto;
 

@@ -2,11 +2,10 @@ package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.bririvik.mmzjz.data.bean.PictorialRecord;
 
 /** Binding of item_build_record. */
-public abstract class ItemBuildRecordBinding extends ViewDataBinding {
+public abstract class ItemBuildRecordBinding extends PlainBinding {
   @Nullable protected PictorialRecord mViewModel;
 
   protected ItemBuildRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {

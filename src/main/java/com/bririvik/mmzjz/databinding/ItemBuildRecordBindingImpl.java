@@ -1,14 +1,9 @@
 package com.bririvik.mmzjz.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bririvik.mmzjz.BR;
 import com.bririvik.mmzjz.data.bean.PictorialRecord;
@@ -18,55 +13,28 @@ import java.util.Date;
 
 /** Binds item_build_record: photo, name, print size, pixel size and the time it was saved. */
 public class ItemBuildRecordBindingImpl extends ItemBuildRecordBinding {
-  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable private static final SparseIntArray sViewsWithIds = null;
-  @NonNull private final LinearLayout mboundView0;
-  @NonNull private final ImageView mboundView1;
-  @NonNull private final TextView mboundView2;
-  @NonNull private final TextView mboundView3;
-  @NonNull private final TextView mboundView4;
-  @NonNull private final TextView mboundView5;
-  private long mDirtyFlags = 0xffffffffffffffffL;
+  private final ImageView mboundView1;
+  private final TextView mboundView2;
+  private final TextView mboundView3;
+  private final TextView mboundView4;
+  private final TextView mboundView5;
 
-  public ItemBuildRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  public ItemBuildRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapViews(bindingComponent, root, 6));
   }
 
   private ItemBuildRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
     this.mboundView1 = (ImageView) bindings[1];
-    this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
-    this.mboundView2.setTag(null);
     this.mboundView3 = (TextView) bindings[3];
-    this.mboundView3.setTag(null);
     this.mboundView4 = (TextView) bindings[4];
-    this.mboundView4.setTag(null);
     this.mboundView5 = (TextView) bindings[5];
-    this.mboundView5.setTag(null);
-    setRootTag(root);
-    invalidateAll();
+    init(root, bindings, 0, 1, 2, 3, 4, 5);
   }
 
   @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x2L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     if (BR.viewModel == variableId) {
       setViewModel((PictorialRecord) variable);
       return true;
@@ -75,27 +43,14 @@ public class ItemBuildRecordBindingImpl extends ItemBuildRecordBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable PictorialRecord viewModel) {
+  public void setViewModel(PictorialRecord viewModel) {
     this.mViewModel = viewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.viewModel);
-    super.requestRebind();
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    changed(0x1L, BR.viewModel);
   }
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags;
-    synchronized (this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
+    long dirtyFlags = takeDirtyFlags();
     PictorialRecord record = mViewModel;
     if ((dirtyFlags & 0x3L) != 0) {
       String imageUrl = null;

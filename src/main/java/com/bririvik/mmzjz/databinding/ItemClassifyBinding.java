@@ -1,12 +1,11 @@
 package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 import com.ahzy.base.arch.list.adapter.OnItemClickListener;
 import com.bririvik.mmzjz.data.bean.Classify;
 
 /** Binding of layout/item_classify.xml: one size row (title, mm size, pixel size). */
-public abstract class ItemClassifyBinding extends ViewDataBinding {
+public abstract class ItemClassifyBinding extends PlainBinding {
   protected Classify mViewModel;
 
   protected OnItemClickListener mOnItemClickListener;

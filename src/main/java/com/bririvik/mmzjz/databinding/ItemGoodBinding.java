@@ -1,12 +1,11 @@
 package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 import com.ahzy.base.arch.list.adapter.OnItemClickListener;
 import com.ahzy.common.data.bean.GoodInfoWrap;
 
 /** Binding of layout/item_good.xml: one VIP good (name, price), highlighted while selected. */
-public abstract class ItemGoodBinding extends ViewDataBinding {
+public abstract class ItemGoodBinding extends PlainBinding {
   protected GoodInfoWrap mViewModel;
 
   protected OnItemClickListener mOnItemClickListener;

@@ -2,12 +2,11 @@ package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.ahzy.base.arch.list.adapter.OnItemClickListener;
 import com.bririvik.mmzjz.data.bean.ToolRecord;
 
 /** Binding of item_grounding: one ToolRecord row (H7). */
-public abstract class ItemGroundingBinding extends ViewDataBinding {
+public abstract class ItemGroundingBinding extends PlainBinding {
   @Nullable
   protected ToolRecord mViewModel;
 

@@ -1,12 +1,11 @@
 package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 import com.ahzy.base.arch.list.adapter.OnItemClickListener;
 import com.bririvik.mmzjz.data.bean.HotBean;
 
 /** Binding of layout/item_home_page_hot.xml: one popular size of the home grid. */
-public abstract class ItemHomePageHotBinding extends ViewDataBinding {
+public abstract class ItemHomePageHotBinding extends PlainBinding {
   protected HotBean mViewModel;
 
   protected OnItemClickListener mOnItemClickListener;

@@ -1,11 +1,8 @@
 package com.bririvik.mmzjz.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ahzy.base.arch.list.adapter.OnItemClickListener;
 import com.bririvik.mmzjz.BR;
@@ -13,49 +10,22 @@ import com.bririvik.mmzjz.data.bean.HotBean;
 
 /** Binds layout/item_home_page_hot.xml: shows HotBean.name; a click goes to onItemClickListener. */
 public class ItemHomePageHotBindingImpl extends ItemHomePageHotBinding {
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  private static final SparseIntArray sViewsWithIds = null;
-
-  private final FrameLayout mboundView0;
-
   private final TextView mboundView1;
 
-  private long mDirtyFlags = -1L;
-
   public ItemHomePageHotBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapViews(bindingComponent, root, 2));
   }
 
   private ItemHomePageHotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (FrameLayout) bindings[0];
-    this.mboundView0.setTag(null);
     this.mboundView1 = (TextView) bindings[1];
-    this.mboundView1.setTag(null);
-    this.mboundView0.setOnClickListener(v -> {
+    ((View) bindings[0]).setOnClickListener(v -> {
       OnItemClickListener listener = mOnItemClickListener;
       if (listener != null) {
         listener.onItemClick(v, mViewModel);
       }
     });
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x4L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
+    init(root, bindings, 0, 1);
   }
 
   @Override
@@ -74,35 +44,18 @@ public class ItemHomePageHotBindingImpl extends ItemHomePageHotBinding {
   @Override
   public void setViewModel(HotBean viewModel) {
     this.mViewModel = viewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.viewModel);
-    super.requestRebind();
+    changed(0x1L, BR.viewModel);
   }
 
   @Override
   public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
     this.mOnItemClickListener = onItemClickListener;
-    synchronized (this) {
-      mDirtyFlags |= 0x2L;
-    }
-    notifyPropertyChanged(BR.onItemClickListener);
-    super.requestRebind();
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    changed(0x2L, BR.onItemClickListener);
   }
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags;
-    synchronized (this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
+    long dirtyFlags = takeDirtyFlags();
     HotBean viewModel = mViewModel;
     if ((dirtyFlags & (0x1L | 0x4L)) != 0) {
       String name = viewModel != null ? viewModel.getName() : null;

@@ -1,11 +1,10 @@
 package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 import com.ahzy.base.arch.list.adapter.OnItemClickListener;
 
 /** Binding of layout/item_image.xml: one banner image given by its drawable id. */
-public abstract class ItemImageBinding extends ViewDataBinding {
+public abstract class ItemImageBinding extends PlainBinding {
   protected Integer mViewModel;
 
   protected OnItemClickListener mOnItemClickListener;

@@ -1,12 +1,11 @@
 package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 import com.ahzy.base.arch.list.adapter.OnItemClickListener;
 import com.bririvik.mmzjz.data.bean.OrderInformation;
 
 /** Binding of layout/item_order_information.xml: one order row. */
-public abstract class ItemOrderInformationBinding extends ViewDataBinding {
+public abstract class ItemOrderInformationBinding extends PlainBinding {
   protected OrderInformation mViewModel;
 
   protected OnItemClickListener mOnItemClickListener;

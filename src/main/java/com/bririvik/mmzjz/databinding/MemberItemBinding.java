@@ -1,10 +1,9 @@
 package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout/member_item.xml: one member privilege (icon, title, text). */
-public abstract class MemberItemBinding extends ViewDataBinding {
+public abstract class MemberItemBinding extends PlainBinding {
   protected String mContent;
 
   protected Integer mImgRs;

@@ -1,62 +1,34 @@
 package com.bririvik.mmzjz.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bririvik.mmzjz.BR;
 
 /** Binds layout/member_item.xml (built from a View[]): imgRs as the icon, title and content as texts. */
 public class MemberItemBindingImpl extends MemberItemBinding {
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  private static final SparseIntArray sViewsWithIds = null;
-
-  private final LinearLayout mboundView0;
-
   private final ImageView mboundView1;
 
   private final TextView mboundView2;
 
   private final TextView mboundView3;
 
-  private long mDirtyFlags = -1L;
-
   public MemberItemBindingImpl(DataBindingComponent bindingComponent, View[] root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
   }
 
   private MemberItemBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
     super(bindingComponent, root[0], 0);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
     this.mboundView1 = (ImageView) bindings[1];
-    this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
-    this.mboundView2.setTag(null);
     this.mboundView3 = (TextView) bindings[3];
-    this.mboundView3.setTag(null);
+    for (int i = 0; i < 4; i++) {
+      ((View) bindings[i]).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x8L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
   }
 
   @Override
@@ -79,45 +51,24 @@ public class MemberItemBindingImpl extends MemberItemBinding {
   @Override
   public void setContent(String content) {
     this.mContent = content;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.content);
-    super.requestRebind();
+    changed(0x1L, BR.content);
   }
 
   @Override
   public void setImgRs(Integer imgRs) {
     this.mImgRs = imgRs;
-    synchronized (this) {
-      mDirtyFlags |= 0x2L;
-    }
-    notifyPropertyChanged(BR.imgRs);
-    super.requestRebind();
+    changed(0x2L, BR.imgRs);
   }
 
   @Override
   public void setTitle(String title) {
     this.mTitle = title;
-    synchronized (this) {
-      mDirtyFlags |= 0x4L;
-    }
-    notifyPropertyChanged(BR.title);
-    super.requestRebind();
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    changed(0x4L, BR.title);
   }
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags;
-    synchronized (this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
+    long dirtyFlags = takeDirtyFlags();
     if ((dirtyFlags & (0x2L | 0x8L)) != 0) {
       int resId = safeUnbox(mImgRs);
       if (resId != 0) {

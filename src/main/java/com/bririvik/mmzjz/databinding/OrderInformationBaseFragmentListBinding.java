@@ -2,13 +2,12 @@ package com.bririvik.mmzjz.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bririvik.mmzjz.module.mine.order_information.OrderInformationListFragment;
 import com.bririvik.mmzjz.module.mine.order_information.OrderInformationListViewModel;
 
 /** Binding of layout/order_information_base_fragment_list.xml: the order list and its empty view. */
-public abstract class OrderInformationBaseFragmentListBinding extends ViewDataBinding {
+public abstract class OrderInformationBaseFragmentListBinding extends PlainBinding {
   public final TextView isEmpty;
 
   public final RecyclerView recyclerView;

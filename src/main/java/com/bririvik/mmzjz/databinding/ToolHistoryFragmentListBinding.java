@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bririvik.mmzjz.module.home_page.tool_history_list.ToolHistoryListFragment;
 
 /** Binding of tool_history_fragment_list. */
-public abstract class ToolHistoryFragmentListBinding extends ViewDataBinding {
+public abstract class ToolHistoryFragmentListBinding extends PlainBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
