@@ -44,7 +44,7 @@ class App : Application() {
             OkHttpClient.Builder()
                 .addInterceptor(BaseUrlInterceptor())
                 .addInterceptor(TimeoutHeaderInterceptor())
-                .addInterceptor(HttpLoggingInterceptor(NetHelper()))
+                .addInterceptor(HttpLoggingInterceptor(NetHelper()).setLevel(HttpLoggingInterceptor.Level.BODY))
                 .build()
         }
         single<MainApi> {
