@@ -80,6 +80,15 @@ class PhotoFlowTest {
         next(startedActivity(ph))
     }
 
+    @Test fun unreadablePickEndsInToast() {
+        val pv = preview()
+        click(pv, "相册选择")
+        shadowOf(pv).receiveResult(shadowOf(pv).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///gone.png")))
+        val load = next(pv)
+        idleMainUntil { getTextOfLatestToast() == "照片加载失败" }
+        assertTrue(load.isFinishing && shadowOf(load).nextStartedActivity == null)
+    }
+
     private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
 
     @Test fun nonMemberExportPage() {
