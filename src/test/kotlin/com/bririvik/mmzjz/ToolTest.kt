@@ -107,6 +107,8 @@ class ToolTest {
         }
         val f = File(a.cacheDir, "p.png")
         f.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        b.tvSave.performClick()
+        idleMainUntil { ShadowToast.getTextOfLatestToast() == "请先选择照片" }
         b.flPhoto.performClick()
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(f)))
         b.tvSave.performClick()
