@@ -63,3 +63,26 @@ fun renderToPng(root: View, file: File): Bitmap {
     file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     return bmp
 }
+
+/** The shown TextView with text [t] under [v]. */
+fun findText(v: View, t: String): View? = if (v.visibility != View.VISIBLE) null
+    else if (v is TextView && v.text.toString() == t) v
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), t) } }
+
+/** Clicks the clickable view holding the shown text [t] under [root], then lets the page settle. */
+fun tap(root: View, t: String) {
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        layOut(root)
+        idleMainUntil { true }
+    }
+    settle()
+    var v = findText(root, t) ?: throw AssertionError("no $t in ${visibleTexts(root)}")
+    while (!v.isClickable) v = v.parent as View
+    v.performClick()
+    settle()
+}
+
+/** The page the app started last through FragmentStarter. */
+fun hosted(from: Activity): androidx.fragment.app.Fragment =
+    (startedActivity(from) as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.single()

@@ -130,8 +130,8 @@ public class ItemOrderInformationBindingImpl extends ItemOrderInformationBinding
         size = text(viewModel.getSize());
         shardSettings = text(viewModel.getShardSettings());
         colorBackground = text(viewModel.getColorBackground());
-        Object fileSize = viewModel.getConfidence();
-        confidence = fileSize != null ? fileSize + "KB" : null;
+        Long fileSize = viewModel.getConfidence();
+        confidence = fileSize != null ? fileSize / 1024 + "KB" : null;
       }
       TextViewBindingAdapter.setText(this.mboundView1, name);
       TextViewBindingAdapter.setText(this.mboundView2, size);

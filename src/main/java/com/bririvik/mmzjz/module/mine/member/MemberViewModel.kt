@@ -27,7 +27,7 @@ class MemberViewModel(
     /**
      * WEPAY is the preselected payment channel.
      */
-    val payChannel: MutableLiveData<PayChannel> = MutableLiveData(PayChannel.WEPAY)
+    val payChannel: MutableLiveData<PayChannel> = selectedPayChannel.apply { value = PayChannel.WEPAY }
 
     override fun getChannelId(): String {
         // Parses the fixed channel-to-id JSON again on every call.
