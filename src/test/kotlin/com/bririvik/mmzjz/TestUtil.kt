@@ -64,18 +64,12 @@ fun renderToPng(root: View, file: File): Bitmap {
     return bmp
 }
 
-/** The shown TextView with text [t] under [v]. */
-fun findText(v: View, t: String): View? = if (v.visibility != View.VISIBLE) null
-    else if (v is TextView && v.text.toString() == t) v
+fun findText(v: View, t: String): View? = if (v.visibility != View.VISIBLE) null else if (v is TextView && v.text.toString() == t) v
     else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findText(g.getChildAt(it), t) } }
 
-/** Clicks the clickable view holding the shown text [t] under [root], then lets the page settle. */
+/** Clicks the clickable view holding the shown text [t], then lets the page settle. */
 fun tap(root: View, t: String) {
-    fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        layOut(root)
-        idleMainUntil { true }
-    }
+    val settle = { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); layOut(root); idleMainUntil { true } }
     settle()
     var v = findText(root, t) ?: throw AssertionError("no $t in ${visibleTexts(root)}")
     while (!v.isClickable) v = v.parent as View
@@ -83,6 +77,5 @@ fun tap(root: View, t: String) {
     settle()
 }
 
-/** The page the app started last through FragmentStarter. */
-fun hosted(from: Activity): androidx.fragment.app.Fragment =
-    (startedActivity(from) as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.single()
+/** The page FragmentStarter started last. */
+fun hosted(from: Activity) = (startedActivity(from) as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.single()
