@@ -25,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast.getTextOfLatestToast
 import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.OutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class PhotoFlowTest {
@@ -117,10 +119,12 @@ class PhotoFlowTest {
     @Test fun memberExportsToAlbumAfterAFailedSave() {
         AhzyLib.vipForTest = true
         val d = derive()
+        val r = shadowOf(d.contentResolver)
+        r.registerOutputStream(Uri.parse("$EXTERNAL_CONTENT_URI/1"), object : OutputStream() {
+            override fun write(b: Int) = throw IOException()
+        })
         click(d, "保存到相册")
         idleMainUntil { getTextOfLatestToast() == "高清图导出失败!" }
-        val r = shadowOf(d.contentResolver)
-        for (i in 2..4) r.registerOutputStream(Uri.parse("$EXTERNAL_CONTENT_URI/$i"), ByteArrayOutputStream())
         click(d, "保存到相册")
         idleMainUntil { getTextOfLatestToast() == "导出成功,请在相册查看" }
         assertEquals("GGPD", r.insertStatements.joinToString("") { it.contentValues.getAsString("_display_name").take(1) })

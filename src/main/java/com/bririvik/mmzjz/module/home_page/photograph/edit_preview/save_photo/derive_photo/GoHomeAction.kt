@@ -3,7 +3,7 @@ package com.bririvik.mmzjz.module.home_page.photograph.edit_preview.save_photo.d
 import android.app.Dialog
 import android.content.Intent
 import com.bririvik.mmzjz.R
-import com.bririvik.mmzjz.databinding.DialogSaveBinding
+import com.bririvik.mmzjz.databinding.DialogExitBinding
 import com.bririvik.mmzjz.module.main.MainActivity
 import dialog.DialogConfig
 
@@ -13,8 +13,8 @@ object GoHomeAction : Function1<DialogConfig, Unit> {
             cancelable(true)
             outsideCancelable(true)
             dimAmount(0.5f)
-            layoutId(R.layout.dialog_save)
-            bindAction = { binding: DialogSaveBinding, dialog: Dialog ->
+            layoutId(R.layout.dialog_exit)
+            bindAction = { binding: DialogExitBinding, dialog: Dialog ->
                 binding.tvYes.setOnClickListener {
                     dialog.dismiss()
                     val context = dialog.context
