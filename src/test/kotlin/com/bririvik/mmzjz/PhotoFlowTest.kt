@@ -5,10 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.AhzyLib
 import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.EditPreviewFragment
@@ -30,17 +27,7 @@ import java.io.OutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class PhotoFlowTest {
-    private fun find(v: View, t: String): View? =
-        if (v is TextView && v.text == t) v else (v as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it, t) }
-
-    private fun click(a: Activity, t: String) = click(a.window.decorView, t)
-
-    private fun click(root: View, t: String) {
-        var v = find(root, t)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idleMainUntil { true }
-    }
+    private fun click(a: Activity, t: String) = tap(a.window.decorView, t)
 
     private fun next(a: Activity): Activity {
         idleMainUntil { shadowOf(a).peekNextStartedActivity() != null }
@@ -103,16 +90,16 @@ class PhotoFlowTest {
         assertTrue(t.toString(), t.containsAll(listOf("22mm*32mm", "259px*377px")) && "保存到相册" !in t &&
             t.any { it.matches(Regex("[1-9]\\d*KB")) })
         click(d, "立即支付")
-        click(dialog(), "立即支付")
+        tap(dialog(), "立即支付")
         idleMainUntil { getTextOfLatestToast() == "支付未完成" }
         assertTrue("保存到相册" !in visibleTexts(root) &&
             !IndentDatabase.getInstance(d).indentDao().queryDisplayStatus().single().indentStatus)
         click(d, "开通会员，免费导出高清照")
         assertTrue(s.nextStartedActivity.component!!.className.endsWith("WeChatLoginActivity"))
         click(d, "首页")
-        click(dialog(), "确定")
+        tap(dialog(), "确定")
         assertEquals(MainActivity::class.java.name, s.nextStartedActivity.component!!.className)
-        (find(root, "导出证件照")!!.parent as ViewGroup).getChildAt(0).performClick()
+        (findText(root, "导出证件照")!!.parent as ViewGroup).getChildAt(0).performClick()
         assertTrue(d.isFinishing)
     }
 

@@ -31,12 +31,7 @@ import java.io.File
 class ToolTest {
     @After fun reset() { AhzyLib.vipForTest = false; AdSwitchUtil.switches.clear() }
 
-    private fun click(a: Activity, text: String) {
-        val l = ArrayList<View>()
-        a.window.decorView.findViewsWithText(l, text, View.FIND_VIEWS_WITH_TEXT)
-        l[0].performClick()
-        idleMainUntil { true }
-    }
+    private fun click(a: Activity, text: String) = tap(a.window.decorView, text)
 
     private fun <F> page(a: Activity) = (a as FragmentActivity).supportFragmentManager.fragments.first() as F
 
