@@ -11,6 +11,7 @@ import com.bririvik.mmzjz.module.home_page.photograph.load.LoadFragment
 import navigation.FragmentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import image.pictureFile
 import photo.ImageSaver
 import java.util.Date
 

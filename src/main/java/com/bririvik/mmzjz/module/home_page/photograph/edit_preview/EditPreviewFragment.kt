@@ -7,7 +7,7 @@ import androidx.window.embedding.f_2
 import com.bririvik.mmzjz.databinding.FragmentEditPreviewBinding
 import com.bririvik.mmzjz.module.base.BaseBindingFragment
 import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.save_photo.SavePhotoFragment
-import com.bririvik.mmzjz.module.home_page.photograph.pictureFile
+import image.pictureFile
 import navigation.FragmentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import com.bririvik.mmzjz.data.net.MainApi
 import com.bririvik.mmzjz.module.base.BaseViewModel
-import com.bririvik.mmzjz.module.home_page.photograph.pictureFile
+import image.pictureFile
 import photo.ImageSaver
 import java.io.IOException
 import java.util.Date

@@ -3,7 +3,7 @@ package com.bririvik.mmzjz.module.home_page.photograph.edit_preview.save_photo
 import com.bririvik.mmzjz.data.bean.Indent
 import com.bririvik.mmzjz.data.bean.PictorialRecord
 import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.save_photo.derive_photo.DerivePhotoFragment
-import com.bririvik.mmzjz.module.home_page.photograph.pictureFile
+import image.pictureFile
 import com.bririvik.mmzjz.util.dao.IndentDatabase
 import com.bririvik.mmzjz.util.dao.PictorialRecordDatabase
 import navigation.FragmentStarter
