@@ -19,7 +19,8 @@ object AhzyLib {
     fun getUser(context: Context): User? {
         val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         if (!prefs.getBoolean("logged_in", false)) return null
-        return User(prefs.getString("nick_name", null), prefs.getString("avatar_url", null), isVip(context))
+        val expireTime = if (prefs.contains("expire_time")) prefs.getLong("expire_time", 0) else null
+        return User(prefs.getString("nick_name", null), prefs.getString("avatar_url", null), isVip(context), expireTime)
     }
 
     /** Stores [user] as the signed-in user; null signs out. */
@@ -28,6 +29,7 @@ object AhzyLib {
         val editor = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().clear()
         if (user != null) {
             editor.putBoolean("logged_in", true).putString("nick_name", user.nickName).putString("avatar_url", user.avatarUrl)
+            user.expireTime?.let { editor.putLong("expire_time", it) }
         }
         editor.apply()
     }

@@ -18,6 +18,7 @@ import com.bririvik.mmzjz.module.mine.member.MemberFragment
 import com.bririvik.mmzjz.util.dao.*
 import config.AppConfig
 import navigation.FragmentHostActivity
+import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,12 +27,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog.getLatestDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowToast.getTextOfLatestToast
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
+    @After fun reset() { AhzyLib.vipForTest = false }
+
     private fun started(a: Activity) = shadowOf(a).nextStartedActivity.component!!.shortClassName
 
     @Test fun mineEntriesWork() {
@@ -59,9 +65,16 @@ class MineTest {
         AhzyLib.saveUser(main, User("小明", "a.png"))
         shadowOf(main).receiveResult(login, Activity.RESULT_OK, null)
         assertTrue(opens("小明") is MemberFragment)
-        (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MineFragment>()
-            .single().viewModel.oIsNeedUpdate.value = true
+        val mine = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val end = 1_900_000_000_000L
+        AhzyLib.vipForTest = true
+        AhzyLib.saveUser(main, User("小明", mStatus = true, expireTime = end))
+        mine.onResume()
+        idleMainUntil { visibleTexts(root).containsAll(listOf("已解锁全部权益", SimpleDateFormat("yyyy-MM-dd").format(Date(end)))) }
+        mine.viewModel.oIsNeedUpdate.value = true
+        ShadowToast.reset()
         tap(root, "有新版本可用")
+        idleMainUntil { getTextOfLatestToast() == "当前已是最新版本" }
     }
 
     @Test fun memberPagePaysUnpaid() {

@@ -3,6 +3,7 @@ package com.bririvik.mmzjz.module.mine
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.ahzy.common.update.AppUpdateService
 import com.bririvik.mmzjz.databinding.FragmentMineBinding
 import com.bririvik.mmzjz.module.base.BaseBindingFragment
 import kotlinx.coroutines.CoroutineScope
@@ -40,6 +41,6 @@ class MineFragment : BaseBindingFragment<FragmentMineBinding, MineViewModel>(), 
     }
 
     suspend fun updateApp() {
-        ToastUtils.show(this, "当前已是最新版本")
+        if (!AppUpdateService.update(requireContext())) ToastUtils.show(this, "当前已是最新版本")
     }
 }

@@ -25,6 +25,7 @@ class InsertRecordAndToastLambda(
                 fragment.getViewModel().selectedColor.value!!
             )
         )
+        fragment.savedBitmap = fragment.bitmap
         ToastUtils.show(fragment, "已保存至相册！请前往相册查看")
     }
 }

@@ -39,6 +39,9 @@ class ToolFragment : Fragment() {
 
     var bitmap: Bitmap? = null
 
+    /** The last picture saved to the album; leaving asks only while [bitmap] is another. */
+    var savedBitmap: Bitmap? = null
+
     private var photo: Bitmap? = null
 
     fun getViewModel(): ToolViewModel = toolViewModel
@@ -120,7 +123,7 @@ class ToolFragment : Fragment() {
     }
 
     fun onClickBack() {
-        if (bitmap == null) {
+        if (bitmap == null || bitmap === savedBitmap) {
             activity?.finish()
             return
         }

@@ -26,8 +26,8 @@ class LoadGoodInfoList(private val viewModel: DerivePhotoViewModel) {
             }
             wrap
         }
-        // If none is switched on, the first of the view model's wraps is used, so goodInfoWraps
-        // must already be set and non-empty.
+        // If none is switched on, the first of the wraps just set is used, so at least one good
+        // is needed.
         if (resultGoodInfoWrap == null) {
             resultGoodInfoWrap = viewModel.goodInfoWraps!![0]
             viewModel.goodInfoWraps!![0].select.set(true)
