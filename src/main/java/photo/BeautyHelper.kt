@@ -26,13 +26,7 @@ class BeautyHelper {
     /** Renders [bitmap]; the result goes to [beautyImageCallback]. */
     fun beautify(bitmap: Bitmap) {
         image = bitmap
-        val glView = if (::mGLView.isInitialized) mGLView as? BeautyGLView else null
-        if (glView != null) {
-            glView.requestRender()
-        } else {
-            val renderer = BeautyRenderer(this)
-            Handler(Looper.getMainLooper()).post { renderer.onDrawFrame() }
-        }
+        (mGLView as BeautyGLView).requestRender()
     }
 
     /** The GL surface (a plain view here, no GL): runs its renderer on the main thread when asked. */

@@ -10,14 +10,14 @@ object CommonHelper {
     @JvmStatic
     fun getChannel(app: Application): String = ChannelHelper.getChannel(app)
 
-    /** The goods of [type] ("SINGLE_USE" or "VIP") sold under the channel's product [productId]. */
+    /** The fixed catalogue's goods of [type] ("SINGLE_USE" or "VIP"); [productId] is not used. */
     @JvmStatic
     fun getGoodList(productId: String, type: String): List<GoodInfo> = when (type) {
-        "SINGLE_USE" -> listOf(GoodInfo(1, "单次导出", 9.9, 4.9, type, selectedSwitch = true))
+        "SINGLE_USE" -> listOf(GoodInfo("单次导出", 4.9, selectedSwitch = true))
         "VIP" -> listOf(
-            GoodInfo(2, "月度会员", 38.0, 19.9, type),
-            GoodInfo(3, "年度会员", 198.0, 68.0, type, selectedSwitch = true),
-            GoodInfo(4, "永久会员", 398.0, 128.0, type)
+            GoodInfo("月度会员", 19.9),
+            GoodInfo("年度会员", 68.0, selectedSwitch = true),
+            GoodInfo("永久会员", 128.0)
         )
         else -> emptyList()
     }

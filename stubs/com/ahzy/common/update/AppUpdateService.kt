@@ -2,18 +2,11 @@
 package com.ahzy.common.update
 
 import android.content.Context
-import androidx.core.content.pm.PackageInfoCompat
 
 object AppUpdateService {
-    private fun installedVersionCode(context: Context): Long =
-        PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
-
-    /** The newest version code the service serves: none beyond the installed one. */
-    private fun latestVersionCode(context: Context): Long = installedVersionCode(context)
-
-    /** True when the service serves a version newer than the installed one. */
+    /** True when the service serves a version newer than the installed one; it serves none here. */
     @JvmStatic
-    fun hasUpdate(context: Context): Boolean = latestVersionCode(context) > installedVersionCode(context)
+    fun hasUpdate(context: Context): Boolean = false
 
     /** Fetches and installs the newer version; false when there is nothing to install. */
     @JvmStatic

@@ -2,15 +2,10 @@
 package com.anythink.basead.ui;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ThirdPartyBannerATView extends FrameLayout {
     public ThirdPartyBannerATView(Context context) {
         super(context);
-    }
-
-    public ThirdPartyBannerATView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

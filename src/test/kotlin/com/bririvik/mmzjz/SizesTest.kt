@@ -8,14 +8,12 @@ import com.ahzy.base.arch.list.adapter.BaseBindingAdapter
 import com.bririvik.mmzjz.R.drawable.*
 import com.bririvik.mmzjz.R.id.*
 import com.bririvik.mmzjz.data.bean.Classify
-import com.bririvik.mmzjz.module.home_page.HomePageViewModel
 import com.bririvik.mmzjz.module.home_page.classify.ClassifyListFragment
 import com.bririvik.mmzjz.util.dao.SpecificationDatabase
 import navigation.FragmentStarter
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 import q7.Banner
 
@@ -33,7 +31,8 @@ class SizesTest {
         assertEquals(listOf(home_page_banner_ic_1, home_page_banner_ic_2, home_page_banner_ic_3), images(home))
         val hot = home.findViewById<RecyclerView>(hot_rv)
         assertEquals(2, (hot.layoutManager as GridLayoutManager).spanCount)
-        assertEquals(HomePageViewModel(home.application, get(com.bririvik.mmzjz.data.net.MainApi::class.java)).hotList.map { it.name }, visibleTexts(hot))
+        assertEquals(listOf("教师资格证", "普通话水平考试（大一寸）", "小一寸", "计算机二级考试", "小二寸", "身份证证件照",
+            "初级会计职称考试", "全国计算机等级考试（大一寸）", "英语四六级考试", "高考报名"), visibleTexts(hot))
         for (a in listOf(home, startApp())) assertEquals(31, SpecificationDatabase.getInstance(a).specificationDao().queryAll()!!.size)
     }
 

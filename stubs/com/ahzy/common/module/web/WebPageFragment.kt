@@ -1,7 +1,6 @@
 // Stand-in for the vendor web page: shows the title and the URL as text.
 package com.ahzy.common.module.web
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import navigation.FragmentStarter
 
 class WebPageFragment : Fragment() {
 
@@ -22,13 +22,10 @@ class WebPageFragment : Fragment() {
     companion object {
         @JvmStatic
         fun start(fragment: Fragment, url: String, title: String) {
-            val args = Bundle()
-            args.putString("url", url)
-            args.putString("title", title)
-            val intent = Intent().setClassName(fragment.requireContext(), "navigation.FragmentHostActivity")
-                .putExtra("fragment_class", WebPageFragment::class.java.name)
-                .putExtra("fragment_args", args)
-            fragment.startActivity(intent)
+            val starter = FragmentStarter(fragment)
+            starter.putString("url", url)
+            starter.putString("title", title)
+            starter.start(WebPageFragment::class.java)
         }
     }
 }

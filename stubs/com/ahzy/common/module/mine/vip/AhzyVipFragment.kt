@@ -1,4 +1,4 @@
-// Stand-in for the vendor VIP page: binding from B, goods list, protocol link, sign-in and the (unpaid) billing stand-in.
+// Stand-in for the vendor VIP page: binding from B (through BindingInflater), goods list, protocol link, sign-in and the (unpaid) billing stand-in.
 package com.ahzy.common.module.mine.vip
 
 import android.os.Bundle
@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.result.ActivityResultRegistry
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,8 +19,8 @@ import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.web.WebPageFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.module.wechatlogin.ResultLauncherObserver
+import com.bririvik.mmzjz.module.base.BindingInflater
 import com.rainy.ui_view.TitleBar
-import java.lang.reflect.ParameterizedType
 
 abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fragment() {
     private var binding: B? = null
@@ -52,24 +51,10 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
     open fun setupGoodDecoration(vipGoodRecyclerView: RecyclerView) {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val b: B = DataBindingUtil.inflate(inflater, bindingLayoutId(), container, false)
+        @Suppress("UNCHECKED_CAST")
+        val b = BindingInflater.inflate(this, inflater, container) as B
         binding = b
         return b.root
-    }
-
-    /** The layout named after B: FragmentMemberBinding -> fragment_member. */
-    private fun bindingLayoutId(): Int {
-        var cls: Class<*>? = javaClass
-        while (cls != null) {
-            val type = cls.genericSuperclass
-            val arg = (type as? ParameterizedType)?.actualTypeArguments?.get(0)
-            if (arg is Class<*> && ViewDataBinding::class.java.isAssignableFrom(arg)) {
-                val name = arg.simpleName.removeSuffix("Binding").replace(Regex("(?<=.)([A-Z])"), "_$1").lowercase()
-                return resources.getIdentifier(name, "layout", requireContext().packageName)
-            }
-            cls = cls.superclass
-        }
-        throw IllegalStateException("no binding type on ${javaClass.name}")
     }
 
     @Deprecated("Deprecated in Fragment")

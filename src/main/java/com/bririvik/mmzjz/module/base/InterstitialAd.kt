@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's interstitial ad: shows nothing and reports the ad closed at once.
 package com.bririvik.mmzjz.module.base
 
 class InterstitialAd {

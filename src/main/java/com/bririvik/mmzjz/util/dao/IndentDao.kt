@@ -1,7 +1,6 @@
 package com.bririvik.mmzjz.util.dao
 
 import androidx.room.Dao
-import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -21,7 +20,4 @@ interface IndentDao {
 
     @Update
     fun update(indent: Indent)
-
-    @Delete
-    fun delete(indent: Indent)
 }

@@ -1,7 +1,6 @@
 package com.bririvik.mmzjz.util.dao
 
 import androidx.room.Dao
-import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import com.bririvik.mmzjz.data.bean.PictorialRecord
@@ -17,7 +16,4 @@ interface PictorialRecordDao {
 
     @Query("SELECT * FROM PictorialRecord ORDER BY timestamp DESC")
     fun queryAll(): List<PictorialRecord>
-
-    @Delete
-    fun delete(pictorialRecord: PictorialRecord)
 }
