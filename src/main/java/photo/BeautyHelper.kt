@@ -17,7 +17,7 @@ class BeautyHelper {
 
     val aiEngine = HVEAIBeauty()
 
-    lateinit var mGLView: View
+    lateinit var mGLView: BeautyGLView
 
     /** The image the renderer works on. */
     var image: Bitmap? = null
@@ -26,7 +26,7 @@ class BeautyHelper {
     /** Renders [bitmap]; the result goes to [beautyImageCallback]. */
     fun beautify(bitmap: Bitmap) {
         image = bitmap
-        (mGLView as BeautyGLView).requestRender()
+        mGLView.requestRender()
     }
 
     /** The GL surface (a plain view here, no GL): runs its renderer on the main thread when asked. */
