@@ -121,6 +121,7 @@ class f_2(
                     } catch (e: IOException) {
                         e.printStackTrace()
                         LogUtils.e("save页" + e)
+                        ToastUtils.show(fragment, "保存失败！")
                     }
 
                 }
