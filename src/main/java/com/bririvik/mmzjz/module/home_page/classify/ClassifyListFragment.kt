@@ -87,9 +87,7 @@ class ClassifyListFragment : BaseListFragment<ClassifyBaseFragmentListBinding, C
                 if (binding.editSearch.hasFocus()) {
                     getViewModel().searchTextLiveData.value = binding.editSearch.text.toString()
                     // Type 5 sends loadData to the search query, and no tab highlight matches it.
-                    resetTabStyles()
-                    getViewModel().type.value = 5
-                    getViewModel().refresh()
+                    selectType(5)
                 }
             }
 
