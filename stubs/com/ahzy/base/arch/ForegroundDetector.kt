@@ -6,7 +6,7 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import androidx.window.embedding.f_2
+import androidx.window.embedding.PostedTask
 
 open class ForegroundDetector : Application.ActivityLifecycleCallbacks {
     var isForeground: Boolean = false
@@ -23,7 +23,7 @@ open class ForegroundDetector : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityPaused(activity: Activity) {
         isPaused = true
-        Handler(Looper.getMainLooper()).postDelayed(f_2(1, this, activity), CHECK_DELAY_MS)
+        Handler(Looper.getMainLooper()).postDelayed(PostedTask(1, this, activity), CHECK_DELAY_MS)
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

@@ -3,7 +3,7 @@ package com.bririvik.mmzjz.module.home_page.photograph.edit_preview
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
-import androidx.window.embedding.f_2
+import androidx.window.embedding.PostedTask
 import com.bririvik.mmzjz.databinding.FragmentEditPreviewBinding
 import com.bririvik.mmzjz.module.base.BaseBindingFragment
 import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.save_photo.SavePhotoFragment
@@ -31,7 +31,7 @@ class EditPreviewFragment : BaseBindingFragment<FragmentEditPreviewBinding, Edit
         binding.lifecycleOwner = this
 
         val bitmap = BitmapFactory.decodeFile(viewModel.imgPath)
-        thread { f_2(2, this, bitmap).run() }.join()
+        thread { PostedTask(2, this, bitmap).run() }.join()
         binding.imgPreview.setImageBitmap(currentBitmap)
     }
 

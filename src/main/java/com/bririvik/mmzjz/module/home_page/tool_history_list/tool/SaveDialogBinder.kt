@@ -17,6 +17,6 @@ class SaveDialogBinder(private val fragment: ToolFragment) :
             )
         )
 
-        viewBinding.tvNo.setOnClickListener(androidx.navigation.ui.d_2(2, fragment, dialog))
+        viewBinding.tvNo.setOnClickListener(androidx.navigation.ui.ClickTask(2, fragment, dialog))
     }
 }

@@ -4,13 +4,13 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Bundle
-import androidx.window.embedding.f_2
+import androidx.window.embedding.PostedTask
 import com.bririvik.mmzjz.databinding.FragmentSavePhotoBinding
 import com.bririvik.mmzjz.module.base.BaseBindingFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-/** Save page: draws the edited photo on its colour at the size's pixels and saves it (f_2 task 3). */
+/** Save page: draws the edited photo on its colour at the size's pixels and saves it (PostedTask task 3). */
 class SavePhotoFragment : BaseBindingFragment<FragmentSavePhotoBinding, SavePhotoViewModel>() {
 
     override val viewModel: SavePhotoViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
@@ -29,6 +29,6 @@ class SavePhotoFragment : BaseBindingFragment<FragmentSavePhotoBinding, SavePhot
             height = specification.pixel2
         }
         frame.setBackgroundColor(Color.parseColor(viewModel.backgroundColor))
-        frame.post(f_2(3, this, BitmapFactory.decodeFile(viewModel.editPath)))
+        frame.post(PostedTask(3, this, BitmapFactory.decodeFile(viewModel.editPath)))
     }
 }

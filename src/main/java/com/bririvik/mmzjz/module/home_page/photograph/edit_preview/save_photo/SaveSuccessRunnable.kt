@@ -11,7 +11,7 @@ import navigation.FragmentStarter
 class SaveSuccessRunnable(
     private val fragment: SavePhotoFragment,
     private val size: Long,
-    private val fileName: Long,
+    private val timestamp: Long,
     private val name: String
 ) : Runnable {
     override fun run() {
@@ -27,15 +27,15 @@ class SaveSuccessRunnable(
                 pixel2 = specification.pixel2,
                 backgroundColor = viewModel.backgroundColor,
                 fileSize = size,
-                timestamp = fileName,
+                timestamp = timestamp,
                 imageUrl = pictureFile(context, name).path,
                 masterFileNameUrl = viewModel.imgPath
             )
         )
         IndentDatabase.getInstance(context).indentDao()
-            .insert(Indent(timestampIndexes = fileName, indentTimestamp = fileName, indentStatus = false))
+            .insert(Indent(timestampIndexes = timestamp, indentTimestamp = timestamp, indentStatus = false))
         val starter = FragmentStarter(fragment)
-        starter.putLong("timestamp", fileName)
+        starter.putLong("timestamp", timestamp)
         starter.putString("specification_name", specification.specificationName)
         starter.start(DerivePhotoFragment::class.java)
         fragment.requireActivity().finish()

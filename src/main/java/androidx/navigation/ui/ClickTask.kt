@@ -4,17 +4,17 @@ import android.app.Dialog
 import android.view.View
 import com.bririvik.mmzjz.module.home_page.tool_history_list.tool.ToolFragment
 
-/** Runs one of several click tasks, chosen by [n]. */
-class d_2(
-    @JvmField val n: Int,
-    @JvmField val t: Any?,
-    @JvmField val u: Any?
+/** Runs one of several click tasks, chosen by [taskId]. */
+class ClickTask(
+    @JvmField val taskId: Int,
+    @JvmField val target: Any?,
+    @JvmField val argument: Any?
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        when (n) {
+        when (taskId) {
             2 -> {
-                val fragment = t as ToolFragment
-                val dialog = u as Dialog
+                val fragment = target as ToolFragment
+                val dialog = argument as Dialog
                 dialog.dismiss()
                 fragment.activity?.finish()
             }

@@ -27,24 +27,24 @@ import photo.BeautyRenderer
 import photo.ImageSaver
 import toast.ToastUtils
 
-/** Runs one of several posted tasks, chosen by [n]. */
-class f_2(
-    @JvmField val n: Int,
-    @JvmField val t: Any?,
-    @JvmField val u: Any?
+/** Runs one of several posted tasks, chosen by [taskId]. */
+class PostedTask(
+    @JvmField val taskId: Int,
+    @JvmField val target: Any?,
+    @JvmField val argument: Any?
 ) : Runnable {
     override fun run() {
-        // t and u are cast to the types of the chosen task; a wrong pairing throws
+        // target and argument are cast to the types of the chosen task; a wrong pairing throws
         // ClassCastException.
-        when (n) {
+        when (taskId) {
             0 -> ExtensionEmbeddingBackend.SplitListenerWrapper.a(
-                t as ExtensionEmbeddingBackend.SplitListenerWrapper,
-                u as List<SplitInfo>
+                target as ExtensionEmbeddingBackend.SplitListenerWrapper,
+                argument as List<SplitInfo>
             )
 
             1 -> {
-                val detector = t as ForegroundDetector
-                val activity = u as Activity
+                val detector = target as ForegroundDetector
+                val activity = argument as Activity
                 // Background is reported only when both flags hold; clearing isForeground first
                 // stops a second report.
                 if (detector.isForeground && detector.isPaused) {
@@ -56,8 +56,8 @@ class f_2(
             }
 
             2 -> {
-                val fragment = t as EditPreviewFragment
-                val bitmap = u as Bitmap
+                val fragment = target as EditPreviewFragment
+                val bitmap = argument as Bitmap
                 fragment.originBitmap = bitmap
                 fragment.currentBitmap = bitmap
                 // Looper.prepare throws if this thread already has a Looper, so this task must run
@@ -74,22 +74,22 @@ class f_2(
                 beautyHelper.beautyImageCallback = callback
                 beautyHelper.aiEngine.initEngine(aiInitCallback)
                 beautyHelper.mGLView = BeautyHelper.BeautyGLView(activity, BeautyRenderer(beautyHelper))
-                val groupWithFrameLayoutTag: ViewGroup =
+                val content: ViewGroup =
                     activity.window.decorView.findViewById<FrameLayout>(android.R.id.content)
-                val mSurfaceView_layout = FrameLayout(activity)
-                val widthPixels = mSurfaceView_layout.resources.displayMetrics.widthPixels
-                // Width is the screen width, height WRAP_CONTENT (-2); a left margin of one screen
+                val surfaceLayout = FrameLayout(activity)
+                val widthPixels = surfaceLayout.resources.displayMetrics.widthPixels
+                // Width is the screen width, height WRAP_CONTENT; a left margin of one screen
                 // width puts the GL view just off-screen to the right.
-                mSurfaceView_layout.layoutParams = FrameLayout.LayoutParams(widthPixels, -2).apply {
+                surfaceLayout.layoutParams = FrameLayout.LayoutParams(widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                     leftMargin = widthPixels
                 }
-                mSurfaceView_layout.addView(beautyHelper.mGLView)
-                groupWithFrameLayoutTag.addView(mSurfaceView_layout)
+                surfaceLayout.addView(beautyHelper.mGLView)
+                content.addView(surfaceLayout)
             }
 
             3 -> {
-                val bitmap = u as Bitmap
-                val fragment = t as SavePhotoFragment
+                val bitmap = argument as Bitmap
+                val fragment = target as SavePhotoFragment
                 fragment.mViewBinding.imgSave.setImageBitmap(bitmap)
                 val imgSaveFrame = fragment.mViewBinding.imgSaveFrame
                 // createBitmap throws IllegalArgumentException if imgSaveFrame has not been laid
@@ -103,17 +103,17 @@ class f_2(
                 if (fragment.frameBitmap != null) {
 
                     //图片名
-                    val fileName = Date().time
-                    val name = "$fileName.png"
+                    val timestamp = Date().time
+                    val name = "$timestamp.png"
                     try {
                         val imgSaveSuccess =
                             fragment.frameBitmap?.let { ImageSaver.saveBitmap(fragment.requireContext(), it, name) }
                         if (imgSaveSuccess == true) {
                             // The size is read from filesDir/Pictures/name; File.length() gives 0
                             // if no file is there.
-                            val imgsize = File((fragment.context?.filesDir).toString() + "/Pictures/" + name).length()
+                            val imageSize = File((fragment.context?.filesDir).toString() + "/Pictures/" + name).length()
 
-                            bm.runOnUiThread(SaveSuccessRunnable(fragment, imgsize, fileName, name))
+                            bm.runOnUiThread(SaveSuccessRunnable(fragment, imageSize, timestamp, name))
 
                         } else {
                             ToastUtils.show(fragment, "保存失败！")
@@ -129,9 +129,9 @@ class f_2(
 
             }
 
-            4 -> HVEAIHairDyeing.a(t as HVEAIHairDyeing, u as HVEAIColorBean)
-            5 -> MediaInfoExtractor.b(t as MediaInfoExtractor, u as String)
-            else -> j_2.a(t as j_2, u as HVEAsset)
+            4 -> HVEAIHairDyeing.a(target as HVEAIHairDyeing, argument as HVEAIColorBean)
+            5 -> MediaInfoExtractor.b(target as MediaInfoExtractor, argument as String)
+            else -> j_2.a(target as j_2, argument as HVEAsset)
         }
     }
 }
