@@ -12,15 +12,4 @@ class BannerConfig(context: Context) {
     var horizontalMargin: Int = (10 * density).toInt()
     /** Gap between two indicator dots. */
     var indicatorSpacing: Float = 4 * density
-
-    /** The same three settings under the short names some callers use. */
-    var w: Int
-        get() = verticalMargin
-        set(value) { verticalMargin = value }
-    var x: Int
-        get() = horizontalMargin
-        set(value) { horizontalMargin = value }
-    var E: Float
-        get() = indicatorSpacing
-        set(value) { indicatorSpacing = value }
 }

@@ -54,9 +54,9 @@ class ClassifyPreviewFragment : BaseBindingFragment<FragmentClassifyPreviewBindi
         customAdapter.submitList(images)
 
         val indicator = pager.BannerConfig(requireContext())
-        indicator.w = 0
-        indicator.x = 0
-        indicator.E = 2.0f
+        indicator.verticalMargin = 0
+        indicator.horizontalMargin = 0
+        indicator.indicatorSpacing = 2.0f
         binding.banner.getViewPager2().setPageTransformer(pager.BannerPageTransformer())
         val banner = binding.banner
         banner.c(indicator)
