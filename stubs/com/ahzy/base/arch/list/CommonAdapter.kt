@@ -1,4 +1,4 @@
-// Stand-in for the vendor list library's non-generic adapter (item variable 20, listener variable 15), also named a_2.
+// Stand-in for the vendor list library's non-generic adapter (item variable 20, listener variable 15).
 package com.ahzy.base.arch.list
 
 open class CommonAdapter(private val layout: Int, listener: Any?) :
@@ -6,5 +6,3 @@ open class CommonAdapter(private val layout: Int, listener: Any?) :
 
     override fun getLayoutId(): Int = layout
 }
-
-typealias a_2 = CommonAdapter

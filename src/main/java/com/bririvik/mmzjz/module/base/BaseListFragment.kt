@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.CommonAdapter
-import com.ahzy.base.arch.list.a_2
 import com.ahzy.base.arch.list.adapter.OnItemClickListener
 import com.bririvik.mmzjz.R
 import com.rainy.ui_view.TitleBar
@@ -36,7 +35,7 @@ abstract class BaseListFragment<B : ViewDataBinding, VM : BaseListViewModel<T>, 
 
     abstract fun getViewModel(): VM
 
-    open fun getAdapter(): a_2 = getListAdapter()
+    open fun getAdapter(): CommonAdapter = getListAdapter()
 
     open fun getListAdapter(): CommonAdapter =
         throw IllegalStateException("Override getAdapter() or getListAdapter()")

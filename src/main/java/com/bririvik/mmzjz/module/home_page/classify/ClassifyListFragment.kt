@@ -7,7 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 
-import com.ahzy.base.arch.list.a_2
+import com.ahzy.base.arch.list.CommonAdapter
 import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.data.bean.Classify
 import com.bririvik.mmzjz.databinding.ClassifyBaseFragmentListBinding
@@ -45,9 +45,9 @@ class ClassifyListFragment : BaseListFragment<ClassifyBaseFragmentListBinding, C
             arguments
         )
     }
-    private val adapter: a_2 = ListHelper.createAdapter(this, R.layout.item_classify)
+    private val adapter: CommonAdapter = ListHelper.createAdapter(this, R.layout.item_classify)
 
-    override fun getAdapter(): a_2 = adapter
+    override fun getAdapter(): CommonAdapter = adapter
 
     override fun getViewModel(): ClassifyViewModel = classifyViewModel
 

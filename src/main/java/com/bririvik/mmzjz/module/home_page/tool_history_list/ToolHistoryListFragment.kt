@@ -3,7 +3,6 @@ package com.bririvik.mmzjz.module.home_page.tool_history_list
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.list.CommonAdapter
-import com.ahzy.base.arch.list.a_2
 import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.data.bean.ToolRecord
 import com.bririvik.mmzjz.databinding.ToolHistoryFragmentListBinding
@@ -22,7 +21,7 @@ class ToolHistoryListFragment :
 
     override fun getViewModel(): ToolHistoryListViewModel = listViewModel
 
-    override fun getAdapter(): a_2 = listAdapter
+    override fun getAdapter(): CommonAdapter = listAdapter
 
     override fun getListAdapter(): CommonAdapter = listAdapter
 
