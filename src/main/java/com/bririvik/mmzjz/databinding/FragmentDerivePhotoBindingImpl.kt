@@ -552,7 +552,7 @@ open class FragmentDerivePhotoBindingImpl private constructor(
                 // read viewModel.singleSaveCharge
                 val data = viewModel?.singleSaveCharge
                 updateLiveDataRegistration(5, data)
-                singleSaveCharge = androidx.constraintlayout.core.motion.key.a_2.g("\u00a5", data?.value)
+                singleSaveCharge = "\u00a5" + data?.value
             }
             if ((dirtyFlags and 0xc40L) != 0L) {
                 // read viewModel.oDeriveStatus
@@ -574,7 +574,7 @@ open class FragmentDerivePhotoBindingImpl private constructor(
                 val data = viewModel?.fileSize
                 updateLiveDataRegistration(8, data)
                 val fileSizeValue = data?.value
-                fileSize = android.support.v4.media.a_2.e(fileSizeValue?.toString(), "KB")
+                fileSize = fileSizeValue?.toString() + "KB"
             }
         }
         // Listeners are reattached only when page or a full rebind is dirty, since the listener

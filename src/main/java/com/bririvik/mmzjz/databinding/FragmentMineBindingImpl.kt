@@ -385,7 +385,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // The versioned text is used only when no update is flagged. When oIsNeedUpdate is true,
         // it is overwritten by "有新版本可用".
         if ((dirtyFlags.and(0x40L)) != 0L) {
-            UpdateHintText = android.support.v4.media.a_2.e(PageViewModel?.versionName, "已是最新版")
+            UpdateHintText = PageViewModel?.versionName + "已是最新版"
         }
         if ((dirtyFlags.and(0x31L)) != 0L) {
             if (ViewModelOIsNeedUpdate) {

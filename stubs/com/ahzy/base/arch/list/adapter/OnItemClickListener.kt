@@ -3,6 +3,6 @@ package com.ahzy.base.arch.list.adapter
 
 import android.view.View
 
-interface OnItemClickListener<T> {
+fun interface OnItemClickListener<T> {
     fun onItemClick(view: View, t: T)
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.arch.list.adapter.OnItemClickListener
 import com.ahzy.common.AccountHelper
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
@@ -79,7 +80,7 @@ class HomePageFragment :
             R.drawable.home_page_banner_ic_3
         )
 
-        val bannerAdapter = ImageAdapter(ImageItemDiffCallback(), androidx.constraintlayout.core.motion.key.a_2())
+        val bannerAdapter = ImageAdapter(ImageItemDiffCallback(), OnItemClickListener { _, _ -> })
         bannerAdapter.submitList(bannerImgs)
         //配置
         val config = BannerConfig(requireContext()).apply {

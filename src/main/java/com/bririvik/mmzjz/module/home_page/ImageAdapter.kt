@@ -1,6 +1,7 @@
 package com.bririvik.mmzjz.module.home_page
 
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.arch.list.adapter.OnItemClickListener
 import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.common.ImageItemDiffCallback
 
@@ -9,7 +10,7 @@ import com.bririvik.mmzjz.common.ImageItemDiffCallback
  */
 class ImageAdapter(
     diffCallback: ImageItemDiffCallback,
-    itemClickListener: androidx.constraintlayout.core.motion.key.a_2
+    itemClickListener: OnItemClickListener<Int>
 ) :
     CommonAdapter<Int>(diffCallback, 20, itemClickListener) {
 
