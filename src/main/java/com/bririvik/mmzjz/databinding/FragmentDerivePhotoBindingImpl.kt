@@ -402,17 +402,16 @@ open class FragmentDerivePhotoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        // 16 is the id setVariable accepts for page, and 20 is the id for viewModel.
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DerivePhotoFragment?)
         } else {
-            // Ids other than 16 and 20 are rejected with false, leaving both variables untouched.
-            if (20 != variableId) {
+            // Ids other than BR.page and BR.viewModel are rejected with false, leaving both variables untouched.
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as DerivePhotoViewModel?)
@@ -425,7 +424,7 @@ open class FragmentDerivePhotoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

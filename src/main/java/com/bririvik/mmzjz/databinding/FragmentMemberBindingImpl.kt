@@ -25,6 +25,7 @@ import com.ahzy.common.module.mine.vip.VipLoginCallback
 import com.ahzy.common.module.mine.vip.VipPayCallback
 import com.ahzy.common.module.mine.vip.VipRenewCallback
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.bririvik.mmzjz.BR
 import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.module.mine.member.MemberFragment
 import com.bririvik.mmzjz.module.mine.member.MemberViewModel
@@ -144,7 +145,7 @@ class FragmentMemberBindingImpl private constructor(
      * only the selection icons are recomputed.
      */
     private fun onChangeViewModelOPayChannel(data: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
                 return true
@@ -158,7 +159,7 @@ class FragmentMemberBindingImpl private constructor(
      * pay-card visibility is recomputed.
      */
     private fun onChangeViewModelOPayChannelEnableList(list: ObservableArrayList<PayChannel>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 return true
@@ -435,19 +436,19 @@ class FragmentMemberBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * variableId 16 goes to setPage and 20 to setViewModel. Any other id returns false so the
+     * BR.page goes to setPage and BR.viewModel to setViewModel. Any other id returns false so the
      * caller knows the variable isn't declared here.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MemberFragment?)
         } else {
-            if (20 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MemberViewModel?)
@@ -464,7 +465,7 @@ class FragmentMemberBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -153,19 +153,17 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     /**
-     * Ids 16 and 20 must match the ids sent through notifyPropertyChanged in setPage and
+     * BR.page and BR.viewModel must match the ids sent through notifyPropertyChanged in setPage and
      * setViewModel. Any other id returns false so the caller knows the variable is not handled
      * here.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            // page
-            16 -> {
+            BR.page -> {
                 setPage(variable as com.bririvik.mmzjz.module.mine.MineFragment?)
             }
-            // viewModel
-            20 -> {
+            BR.viewModel -> {
                 setViewModel(variable as com.bririvik.mmzjz.module.mine.MineViewModel?)
             }
             else -> {
@@ -181,7 +179,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // Bit 0x8 reruns only the listener block, through masks 0x28 and 0x20.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: com.bririvik.mmzjz.module.mine.MineViewModel?) {
@@ -191,7 +189,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // all three LiveData fields and moves the observers to them.
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -486,7 +484,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val fragment: Fragment = page!!
             val context: Context = fragment.requireContext()
             // copy the contact e-mail address to the clipboard
-            val systemService = context.getSystemService("clipboard")
+            val systemService = context.getSystemService(Context.CLIPBOARD_SERVICE)
             (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", "service@mail.example"))
             ToastUtils.show(fragment, "已复制邮箱地址")
         }

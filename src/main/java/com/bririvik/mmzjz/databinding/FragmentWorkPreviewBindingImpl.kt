@@ -15,6 +15,7 @@ import callback.ClickCallback
 import com.ahzy.base.arch.ViewModelLaunchers
 import com.ahzy.base.coroutine.LaunchResult
 import com.ahzy.common.data.bean.User
+import com.bririvik.mmzjz.BR
 import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.data.adapter.bindClickScale
 import com.bririvik.mmzjz.data.adapter.rotationHg
@@ -99,7 +100,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
             // view-model text alone.
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -110,19 +111,19 @@ class FragmentWorkPreviewBindingImpl private constructor(
             // re-registers all twelve LiveData fields.
             mDirtyFlags = mDirtyFlags or 0x2000L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * Ids 16 and 20 are the same values passed to notifyPropertyChanged in the two setters. Any
+     * BR.page and BR.viewModel are the same ids passed to notifyPropertyChanged in the two setters. Any
      * other id returns false so the caller knows this layout has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as WorkPreviewFragment?)
         } else {
-            if (20 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as PreviewViewModel?)
@@ -133,7 +134,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     private fun onChangeViewModelProcessingText(
         viewModelData: MutableLiveData<String?>?,
         fieldId: Int
-    ): Boolean = if (fieldId == 0) {
+    ): Boolean = if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -145,7 +146,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     private fun onChangeViewModelSpecificationName(
         viewModelData: MutableLiveData<String?>?,
         fieldId: Int
-    ): Boolean = if (fieldId == 0) {
+    ): Boolean = if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -157,7 +158,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     private fun onChangeViewModelPixelGText(
         viewModelData: MutableLiveData<String?>?,
         fieldId: Int
-    ): Boolean = if (fieldId == 0) {
+    ): Boolean = if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -169,7 +170,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     private fun onChangeViewModelODetailsStatus(
         viewModelData: MutableLiveData<Boolean?>?,
         fieldId: Int
-    ): Boolean = if (fieldId == 0) {
+    ): Boolean = if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -181,7 +182,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     private fun onChangeViewModelODeriveStatus(
         viewModelData: MutableLiveData<Boolean?>?,
         fieldId: Int
-    ): Boolean = if (fieldId == 0) {
+    ): Boolean = if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
@@ -193,7 +194,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     private fun onChangeViewModelPixelText(
         viewModelData: MutableLiveData<String?>?,
         fieldId: Int
-    ): Boolean = if (fieldId == 0) {
+    ): Boolean = if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
@@ -205,7 +206,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     private fun onChangeViewModelOUser(
         viewModelData: MutableLiveData<User?>?,
         fieldId: Int
-    ): Boolean = if (fieldId == 0) {
+    ): Boolean = if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
@@ -217,7 +218,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     private fun onChangeViewModelSingleSaveCharge(
         viewModelData: MutableLiveData<String?>?,
         fieldId: Int
-    ): Boolean = if (fieldId == 0) {
+    ): Boolean = if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
@@ -229,7 +230,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     private fun onChangeViewModelOIndentNumber(
         viewModelData: MutableLiveData<String?>?,
         fieldId: Int
-    ): Boolean = if (fieldId == 0) {
+    ): Boolean = if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
@@ -241,7 +242,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     private fun onChangeViewModelImageUrl(
         viewModelData: MutableLiveData<String?>?,
         fieldId: Int
-    ): Boolean = if (fieldId == 0) {
+    ): Boolean = if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
@@ -253,7 +254,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     private fun onChangeViewModelOIndentTimestamp(
         viewModelData: MutableLiveData<String?>?,
         fieldId: Int
-    ): Boolean = if (fieldId == 0) {
+    ): Boolean = if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
@@ -265,7 +266,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     private fun onChangeViewModelFileSize(
         viewModelData: MutableLiveData<Int?>?,
         fieldId: Int
-    ): Boolean = if (fieldId == 0) {
+    ): Boolean = if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800L
         }

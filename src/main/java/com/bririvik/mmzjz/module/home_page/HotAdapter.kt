@@ -1,6 +1,7 @@
 package com.bririvik.mmzjz.module.home_page
 
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.bririvik.mmzjz.BR
 import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.common.ImageItemDiffCallback
 import com.bririvik.mmzjz.data.bean.HotBean
@@ -12,7 +13,7 @@ class HotAdapter(
     diffCallback: ImageItemDiffCallback,
     itemClickListener: HotItemClickListener,
 ) :
-    CommonAdapter<HotBean>(diffCallback, 20, itemClickListener) {
+    CommonAdapter<HotBean>(diffCallback, BR.viewModel, itemClickListener) {
 
     override fun getLayoutId(): Int {
         return R.layout.item_home_page_hot

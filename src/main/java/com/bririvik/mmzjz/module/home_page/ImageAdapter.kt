@@ -2,6 +2,7 @@ package com.bririvik.mmzjz.module.home_page
 
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.adapter.OnItemClickListener
+import com.bririvik.mmzjz.BR
 import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.common.ImageItemDiffCallback
 
@@ -12,7 +13,7 @@ class ImageAdapter(
     diffCallback: ImageItemDiffCallback,
     itemClickListener: OnItemClickListener<Int>
 ) :
-    CommonAdapter<Int>(diffCallback, 20, itemClickListener) {
+    CommonAdapter<Int>(diffCallback, BR.viewModel, itemClickListener) {
 
     override fun getLayoutId(): Int {
         return R.layout.item_image

@@ -6,6 +6,7 @@ import android.view.View
 import adapter.AdapterFactory
 
 import com.ahzy.base.arch.list.CommonAdapter
+import com.bririvik.mmzjz.BR
 import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.data.bean.OrderInformation
 import com.bririvik.mmzjz.databinding.OrderInformationBaseFragmentListBinding
@@ -26,7 +27,7 @@ class OrderInformationListFragment : BaseListFragment<OrderInformationBaseFragme
     private val listAdapter: CommonAdapter = AdapterFactory.create(
         this,
         R.layout.item_order_information,
-        15,
+        BR.onItemClickListener,
         24
     )
 

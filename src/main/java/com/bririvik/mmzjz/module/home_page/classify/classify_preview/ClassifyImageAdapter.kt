@@ -1,6 +1,7 @@
 package com.bririvik.mmzjz.module.home_page.classify.classify_preview
 
 import com.ahzy.base.arch.list.adapter.BindingListAdapter
+import com.bririvik.mmzjz.BR
 import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.common.ImageItemDiffCallback
 
@@ -10,6 +11,6 @@ import com.bririvik.mmzjz.common.ImageItemDiffCallback
 class ClassifyImageAdapter(
     diffCallback: ImageItemDiffCallback,
     adapterBinder: ImagePreviewBinder
-) : BindingListAdapter<Int>(diffCallback, 20, adapterBinder) {
+) : BindingListAdapter<Int>(diffCallback, BR.viewModel, adapterBinder) {
     override val layoutId: Int = R.layout.item_image
 }

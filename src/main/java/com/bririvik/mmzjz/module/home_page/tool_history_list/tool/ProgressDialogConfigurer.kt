@@ -22,8 +22,8 @@ class ProgressDialogConfigurer(private val fragment: ToolFragment) :
             Animation.RELATIVE_TO_SELF,
             0.5f
         ).apply {
-            // -1 is Animation.INFINITE. One linear turn takes 1000 ms.
-            repeatCount = -1
+            // One linear turn takes 1000 ms.
+            repeatCount = Animation.INFINITE
             startOffset = 0
             duration = 1000
             interpolator = LinearInterpolator()

@@ -12,12 +12,11 @@ class ToolTabSelectedListener(private val fragment: ToolFragment) :
     override fun onTabSelected(tab: TabLayout.Tab?) {
         when (tab!!.position) {
             0 -> {
-                // -1 is the ARGB int 0xFFFFFFFF (opaque white). The view and the view model get
-                // the same value.
-                fragment.applyColor(-1)
+                // The view and the view model get the same value.
+                fragment.applyColor(Color.WHITE)
                 // The saved record later reads this value with !!, so it must be set before
                 // saving.
-                fragment.getViewModel().selectedColor.value = -1
+                fragment.getViewModel().selectedColor.value = Color.WHITE
             }
 
             1 -> {
