@@ -397,8 +397,8 @@ open class FragmentDerivePhotoBindingImpl private constructor(
         return false
     }
 
-    override fun setPage(Page: DerivePhotoFragment?) {
-        this.mPage = Page
+    override fun setPage(page: DerivePhotoFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
@@ -419,8 +419,8 @@ open class FragmentDerivePhotoBindingImpl private constructor(
         return true
     }
 
-    override fun setViewModel(ViewModel: DerivePhotoViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: DerivePhotoViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }

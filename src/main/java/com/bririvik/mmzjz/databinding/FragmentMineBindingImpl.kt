@@ -173,8 +173,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         return variableSet
     }
 
-    override fun setPage(Page: com.bririvik.mmzjz.module.mine.MineFragment?) {
-        this.mPage = Page
+    override fun setPage(page: com.bririvik.mmzjz.module.mine.MineFragment?) {
+        this.mPage = page
         synchronized(this) {
             // Bit 0x8 reruns only the listener block, through masks 0x28 and 0x20.
             mDirtyFlags = mDirtyFlags or 0x8L
@@ -182,8 +182,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
-    override fun setViewModel(ViewModel: com.bririvik.mmzjz.module.mine.MineViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: com.bririvik.mmzjz.module.mine.MineViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             // Bit 0x10 is part of masks 0x31, 0x32 and 0x34. A new view model therefore rereads
             // all three LiveData fields and moves the observers to them.
@@ -211,7 +211,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         return false
     }
-    private fun onChangeViewModelOIsNeedUpdate(ViewModelO: androidx.lifecycle.MutableLiveData<kotlin.Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsNeedUpdate(viewModelO: androidx.lifecycle.MutableLiveData<kotlin.Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             // A LiveData change arrives as BR._all. Any other fieldId leaves the flags untouched
             // and returns false.
@@ -224,7 +224,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         return false
     }
-    private fun onChangeViewModelOUser(ViewModelO: androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.User>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOUser(viewModelO: androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.User>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -235,7 +235,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         return false
     }
-    private fun onChangeViewModelOUserTime(ViewModelO: androidx.lifecycle.MutableLiveData<kotlin.Long>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOUserTime(viewModelO: androidx.lifecycle.MutableLiveData<kotlin.Long>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -257,82 +257,82 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val Page: MineFragment? = mPage
-        val PageViewModel: MineViewModel? = mViewModel
-        var PageGotoOrderInformationListAndroidViewViewOnClickListener: OrderInformationClickListener? = null
-        var PageOnClickPolicyAndroidViewViewOnClickListener: PolicyClickListener? = null
-        var PageOnClickContactAndroidViewViewOnClickListener: ContactClickListener? = null
-        var PageGotoBuildRecordListAndroidViewViewOnClickListener: BuildRecordClickListener? = null
-        var PageOnClickFeedbackAndroidViewViewOnClickListener: FeedbackClickListener? = null
-        var PageOnClickAgreementAndroidViewViewOnClickListener: AgreementClickListener? = null
-        var PageOnClickAccountAndroidViewViewOnClickListener: AccountClickListener? = null
-        var PageOnClickUpdateAndroidViewViewOnClickListener: UpdateClickListener? = null
-        var PageOnClickWechatLoginAndroidViewViewOnClickListener: WechatLoginClickListener? = null
-        var PageOnClickMemberAndroidViewViewOnClickListener: MemberClickListener? = null
+        val page: MineFragment? = mPage
+        val viewModel: MineViewModel? = mViewModel
+        var pageGotoOrderInformationListAndroidViewViewOnClickListener: OrderInformationClickListener? = null
+        var pageOnClickPolicyAndroidViewViewOnClickListener: PolicyClickListener? = null
+        var pageOnClickContactAndroidViewViewOnClickListener: ContactClickListener? = null
+        var pageGotoBuildRecordListAndroidViewViewOnClickListener: BuildRecordClickListener? = null
+        var pageOnClickFeedbackAndroidViewViewOnClickListener: FeedbackClickListener? = null
+        var pageOnClickAgreementAndroidViewViewOnClickListener: AgreementClickListener? = null
+        var pageOnClickAccountAndroidViewViewOnClickListener: AccountClickListener? = null
+        var pageOnClickUpdateAndroidViewViewOnClickListener: UpdateClickListener? = null
+        var pageOnClickWechatLoginAndroidViewViewOnClickListener: WechatLoginClickListener? = null
+        var pageOnClickMemberAndroidViewViewOnClickListener: MemberClickListener? = null
 
         // Listeners are built only when the page or a full rebind is dirty, and only for a
         // non-null page. With a null page every listener stays null, and null is what gets passed
         // to setOnClick below.
-        if ((dirtyFlags.and(0x28L)) != 0L && Page != null) {
+        if ((dirtyFlags.and(0x28L)) != 0L && page != null) {
             // reuse the cached listeners and point them at the current page
-            PageGotoOrderInformationListAndroidViewViewOnClickListener = mPageGotoOrderInformationListAndroidViewViewOnClickListener
+            pageGotoOrderInformationListAndroidViewViewOnClickListener = mPageGotoOrderInformationListAndroidViewViewOnClickListener
                 ?: OrderInformationClickListener().also { mPageGotoOrderInformationListAndroidViewViewOnClickListener = it }
             // Cached instances are reused across rebinds and only have page reassigned. Because
             // page is set right after creation, the page!! in each onClick always holds for
             // listeners attached by this binding.
-            PageGotoOrderInformationListAndroidViewViewOnClickListener.page = Page
-            PageOnClickPolicyAndroidViewViewOnClickListener = mPageOnClickPolicyAndroidViewViewOnClickListener
+            pageGotoOrderInformationListAndroidViewViewOnClickListener.page = page
+            pageOnClickPolicyAndroidViewViewOnClickListener = mPageOnClickPolicyAndroidViewViewOnClickListener
                 ?: PolicyClickListener().also { mPageOnClickPolicyAndroidViewViewOnClickListener = it }
-            PageOnClickPolicyAndroidViewViewOnClickListener.page = Page
-            PageOnClickContactAndroidViewViewOnClickListener = mPageOnClickContactAndroidViewViewOnClickListener
+            pageOnClickPolicyAndroidViewViewOnClickListener.page = page
+            pageOnClickContactAndroidViewViewOnClickListener = mPageOnClickContactAndroidViewViewOnClickListener
                 ?: ContactClickListener().also { mPageOnClickContactAndroidViewViewOnClickListener = it }
-            PageOnClickContactAndroidViewViewOnClickListener.page = Page
-            PageGotoBuildRecordListAndroidViewViewOnClickListener = mPageGotoBuildRecordListAndroidViewViewOnClickListener
+            pageOnClickContactAndroidViewViewOnClickListener.page = page
+            pageGotoBuildRecordListAndroidViewViewOnClickListener = mPageGotoBuildRecordListAndroidViewViewOnClickListener
                 ?: BuildRecordClickListener().also { mPageGotoBuildRecordListAndroidViewViewOnClickListener = it }
-            PageGotoBuildRecordListAndroidViewViewOnClickListener.page = Page
-            PageOnClickMemberAndroidViewViewOnClickListener = mPageOnClickMemberAndroidViewViewOnClickListener
+            pageGotoBuildRecordListAndroidViewViewOnClickListener.page = page
+            pageOnClickMemberAndroidViewViewOnClickListener = mPageOnClickMemberAndroidViewViewOnClickListener
                 ?: MemberClickListener().also { mPageOnClickMemberAndroidViewViewOnClickListener = it }
-            PageOnClickMemberAndroidViewViewOnClickListener.page = Page
-            PageOnClickFeedbackAndroidViewViewOnClickListener = mPageOnClickFeedbackAndroidViewViewOnClickListener
+            pageOnClickMemberAndroidViewViewOnClickListener.page = page
+            pageOnClickFeedbackAndroidViewViewOnClickListener = mPageOnClickFeedbackAndroidViewViewOnClickListener
                 ?: FeedbackClickListener().also { mPageOnClickFeedbackAndroidViewViewOnClickListener = it }
-            PageOnClickFeedbackAndroidViewViewOnClickListener.page = Page
-            PageOnClickAgreementAndroidViewViewOnClickListener = mPageOnClickAgreementAndroidViewViewOnClickListener
+            pageOnClickFeedbackAndroidViewViewOnClickListener.page = page
+            pageOnClickAgreementAndroidViewViewOnClickListener = mPageOnClickAgreementAndroidViewViewOnClickListener
                 ?: AgreementClickListener().also { mPageOnClickAgreementAndroidViewViewOnClickListener = it }
-            PageOnClickAgreementAndroidViewViewOnClickListener.page = Page
-            PageOnClickAccountAndroidViewViewOnClickListener = mPageOnClickAccountAndroidViewViewOnClickListener
+            pageOnClickAgreementAndroidViewViewOnClickListener.page = page
+            pageOnClickAccountAndroidViewViewOnClickListener = mPageOnClickAccountAndroidViewViewOnClickListener
                 ?: AccountClickListener().also { mPageOnClickAccountAndroidViewViewOnClickListener = it }
-            PageOnClickAccountAndroidViewViewOnClickListener.page = Page
-            PageOnClickUpdateAndroidViewViewOnClickListener = mPageOnClickUpdateAndroidViewViewOnClickListener
+            pageOnClickAccountAndroidViewViewOnClickListener.page = page
+            pageOnClickUpdateAndroidViewViewOnClickListener = mPageOnClickUpdateAndroidViewViewOnClickListener
                 ?: UpdateClickListener().also { mPageOnClickUpdateAndroidViewViewOnClickListener = it }
-            PageOnClickUpdateAndroidViewViewOnClickListener.page = Page
-            PageOnClickWechatLoginAndroidViewViewOnClickListener = mPageOnClickWechatLoginAndroidViewViewOnClickListener
+            pageOnClickUpdateAndroidViewViewOnClickListener.page = page
+            pageOnClickWechatLoginAndroidViewViewOnClickListener = mPageOnClickWechatLoginAndroidViewViewOnClickListener
                 ?: WechatLoginClickListener().also { mPageOnClickWechatLoginAndroidViewViewOnClickListener = it }
-            PageOnClickWechatLoginAndroidViewViewOnClickListener.page = Page
+            pageOnClickWechatLoginAndroidViewViewOnClickListener.page = page
         }
 
-        var ViewModelOUserMStatusNot = false
-        var ViewModelOUserTime: Long = 0
-        var ViewModelOUserNotNull = false
-        var ViewModelOUserNickName: String? = null
-        var ViewModelOUserAvatarUrl: String? = null
-        var ViewModelOUserIsNull = false
-        var MemberHintText: String? = null
-        var ViewModelOIsNeedUpdate = false
-        var ViewModelOUserMStatus = false
+        var viewModelOUserMStatusNot = false
+        var viewModelOUserTime: Long = 0
+        var viewModelOUserNotNull = false
+        var viewModelOUserNickName: String? = null
+        var viewModelOUserAvatarUrl: String? = null
+        var viewModelOUserIsNull = false
+        var memberHintText: String? = null
+        var viewModelOIsNeedUpdate = false
+        var viewModelOUserMStatus = false
         // 0x37 covers the three LiveData bits plus the view model and full-rebind bits. The page
         // bit alone skips all LiveData reads.
         if ((dirtyFlags.and(0x37L)) != 0L) {
             if ((dirtyFlags.and(0x31L)) != 0L) {
                 // read viewModel.oIsNeedUpdate
-                val ViewModelOIsNeedUpdateLiveData = PageViewModel?.oIsNeedUpdate
+                val viewModelOIsNeedUpdateLiveData = viewModel?.oIsNeedUpdate
                 // Registration happens on every read. When the view model changes, the observer
                 // moves to the new LiveData or is dropped when it is null.
-                updateLiveDataRegistration(0, ViewModelOIsNeedUpdateLiveData)
+                updateLiveDataRegistration(0, viewModelOIsNeedUpdateLiveData)
                 // A null view model or a null value unboxes to false, which is treated the same as
                 // no update being available.
-                ViewModelOIsNeedUpdate = ViewDataBinding.safeUnbox(ViewModelOIsNeedUpdateLiveData?.value)
+                viewModelOIsNeedUpdate = ViewDataBinding.safeUnbox(viewModelOIsNeedUpdateLiveData?.value)
                 if ((dirtyFlags.and(0x31L)) != 0L) {
-                    if (ViewModelOIsNeedUpdate) {
+                    if (viewModelOIsNeedUpdate) {
                         dirtyFlags = dirtyFlags or 0x80L
                     } else {
                         // Bit 0x40 exists only inside this pass. It tells the hint step below to
@@ -343,23 +343,23 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             }
             if ((dirtyFlags.and(0x32L)) != 0L) {
                 // read viewModel.oUser
-                val ViewModelOUserLiveData = PageViewModel?.oUser
-                updateLiveDataRegistration(1, ViewModelOUserLiveData)
-                val ViewModelOUserGetValue: User? = ViewModelOUserLiveData?.value
+                val viewModelOUserLiveData = viewModel?.oUser
+                updateLiveDataRegistration(1, viewModelOUserLiveData)
+                val viewModelOUserGetValue: User? = viewModelOUserLiveData?.value
                 // Both flags are computed so one view can show the logged-out state and another
                 // the logged-in state. With a null user, mStatus, nickName and avatarUrl keep
                 // their defaults: false, null and null.
-                ViewModelOUserIsNull = ViewModelOUserGetValue == null
-                ViewModelOUserNotNull = ViewModelOUserGetValue != null
-                var ViewModelOUserMStatus1 = false
-                if (ViewModelOUserGetValue != null) {
-                    ViewModelOUserMStatus = ViewModelOUserGetValue.mStatus
-                    ViewModelOUserNickName = ViewModelOUserGetValue.nickName
-                    ViewModelOUserAvatarUrl = ViewModelOUserGetValue.avatarUrl
-                    ViewModelOUserMStatus1 = ViewModelOUserGetValue.mStatus
+                viewModelOUserIsNull = viewModelOUserGetValue == null
+                viewModelOUserNotNull = viewModelOUserGetValue != null
+                var viewModelOUserMStatus1 = false
+                if (viewModelOUserGetValue != null) {
+                    viewModelOUserMStatus = viewModelOUserGetValue.mStatus
+                    viewModelOUserNickName = viewModelOUserGetValue.nickName
+                    viewModelOUserAvatarUrl = viewModelOUserGetValue.avatarUrl
+                    viewModelOUserMStatus1 = viewModelOUserGetValue.mStatus
                 }
                 if ((dirtyFlags.and(0x32L)) != 0L) {
-                    if (ViewModelOUserMStatus1) {
+                    if (viewModelOUserMStatus1) {
                         dirtyFlags = dirtyFlags or 0x200L
                     } else {
                         dirtyFlags = dirtyFlags or 0x100L
@@ -367,45 +367,45 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 }
                 // With a null user this is true. The non-member view 10 is then shown, views 11
                 // and 6 are hidden, and the hint reads "开通会员享七大特权".
-                ViewModelOUserMStatusNot = !ViewModelOUserMStatus
-                MemberHintText = if (ViewModelOUserMStatus1) "已解锁全部权益" else "开通会员享七大特权"
+                viewModelOUserMStatusNot = !viewModelOUserMStatus
+                memberHintText = if (viewModelOUserMStatus1) "已解锁全部权益" else "开通会员享七大特权"
             }
             if ((dirtyFlags.and(0x34L)) != 0L) {
                 // read viewModel.oUserTime
-                val ViewModelOUserTimeLiveData = PageViewModel?.oUserTime
-                updateLiveDataRegistration(2, ViewModelOUserTimeLiveData)
+                val viewModelOUserTimeLiveData = viewModel?.oUserTime
+                updateLiveDataRegistration(2, viewModelOUserTimeLiveData)
                 // A null value becomes 0, so the date below then formats epoch 0.
-                ViewModelOUserTime = ViewDataBinding.safeUnbox(ViewModelOUserTimeLiveData?.value)
+                viewModelOUserTime = ViewDataBinding.safeUnbox(viewModelOUserTimeLiveData?.value)
             }
         }
 
-        var UpdateHintText: String? = null
+        var updateHintText: String? = null
         // The versioned text is used only when no update is flagged. When oIsNeedUpdate is true,
         // it is overwritten by "有新版本可用".
         if ((dirtyFlags.and(0x40L)) != 0L) {
-            UpdateHintText = PageViewModel?.versionName + "已是最新版"
+            updateHintText = viewModel?.versionName + "已是最新版"
         }
         if ((dirtyFlags.and(0x31L)) != 0L) {
-            if (ViewModelOIsNeedUpdate) {
-                UpdateHintText = "有新版本可用"
+            if (viewModelOIsNeedUpdate) {
+                updateHintText = "有新版本可用"
             }
         } else {
             // This null is never applied, because the setText for view 16 uses the same 0x31
             // guard.
-            UpdateHintText = null
+            updateHintText = null
         }
 
         if ((dirtyFlags.and(0x28L)) != 0L) {
-            ViewBindingAdapter.setOnClick(this.llUser, PageOnClickAgreementAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setOnClick(this.mboundView1, PageOnClickWechatLoginAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setOnClick(this.mboundView13, PageGotoBuildRecordListAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setOnClick(this.mboundView14, PageGotoOrderInformationListAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setOnClick(this.mboundView15, PageOnClickUpdateAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setOnClick(this.mboundView17, PageOnClickFeedbackAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setOnClick(this.mboundView18, PageOnClickContactAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setOnClick(this.mboundView20, PageOnClickPolicyAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setOnClick(this.mboundView21, PageOnClickAccountAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setOnClick(this.mboundView5, PageOnClickMemberAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.llUser, pageOnClickAgreementAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView1, pageOnClickWechatLoginAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView13, pageGotoBuildRecordListAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView14, pageGotoOrderInformationListAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView15, pageOnClickUpdateAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView17, pageOnClickFeedbackAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView18, pageOnClickContactAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView20, pageOnClickPolicyAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView21, pageOnClickAccountAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView5, pageOnClickMemberAndroidViewViewOnClickListener, null)
         }
         // One-time styling is applied only on a full rebind. Views 1, 14, 21 and 5 are hidden when
         // AppUtil.isReviewMode() returns true.
@@ -422,27 +422,27 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             ViewBindingAdapter.setRadius(this.mboundView9, 6.0F)
         }
         if ((dirtyFlags.and(0x32L)) != 0L) {
-            VisibilityBindingAdapter.setVisible(this.mboundView10, ViewModelOUserMStatusNot)
-            VisibilityBindingAdapter.setVisible(this.mboundView11, ViewModelOUserMStatus)
+            VisibilityBindingAdapter.setVisible(this.mboundView10, viewModelOUserMStatusNot)
+            VisibilityBindingAdapter.setVisible(this.mboundView11, viewModelOUserMStatus)
             // load the avatar cropped to a circle
-            val CircleCropOptions = RequestOptions.circleCropTransform()
-            val AvatarErrorRequest = Glide.with(this.mboundView2).load(null as Any?)
+            val circleCropOptions = RequestOptions.circleCropTransform()
+            val avatarErrorRequest = Glide.with(this.mboundView2).load(null as Any?)
                 .apply(RequestOptions().circleCrop())
-            Glide.with(this.mboundView2).asDrawable().load(ViewModelOUserAvatarUrl).apply(CircleCropOptions)
-                .error(AvatarErrorRequest).into(this.mboundView2)
-            VisibilityBindingAdapter.setVisible(this.mboundView3, ViewModelOUserIsNull)
-            TextViewBindingAdapter.setText(this.mboundView4, ViewModelOUserNickName)
-            VisibilityBindingAdapter.setVisible(this.mboundView4, ViewModelOUserNotNull)
-            VisibilityBindingAdapter.setVisible(this.mboundView6, ViewModelOUserMStatus)
-            TextViewBindingAdapter.setText(this.mboundView8, MemberHintText)
+            Glide.with(this.mboundView2).asDrawable().load(viewModelOUserAvatarUrl).apply(circleCropOptions)
+                .error(avatarErrorRequest).into(this.mboundView2)
+            VisibilityBindingAdapter.setVisible(this.mboundView3, viewModelOUserIsNull)
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelOUserNickName)
+            VisibilityBindingAdapter.setVisible(this.mboundView4, viewModelOUserNotNull)
+            VisibilityBindingAdapter.setVisible(this.mboundView6, viewModelOUserMStatus)
+            TextViewBindingAdapter.setText(this.mboundView8, memberHintText)
         }
         if ((dirtyFlags.and(0x31L)) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView16, UpdateHintText)
+            TextViewBindingAdapter.setText(this.mboundView16, updateHintText)
         }
         if ((dirtyFlags.and(0x34L)) != 0L) {
             // The date is formatted in the default time zone, so the shown day can differ by zone.
             // For example, 86_400_000 ms is 1970-01-02 in UTC.
-            val date = Date(ViewModelOUserTime)
+            val date = Date(viewModelOUserTime)
             this.mboundView7.text = SimpleDateFormat("yyyy-MM-dd").format(date)
         }
     }
