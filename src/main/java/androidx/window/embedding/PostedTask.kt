@@ -21,7 +21,7 @@ import com.kwad.sdk.utils.bm
 import java.io.File
 import java.io.IOException
 import java.util.Date
-import logging.LogUtils
+import logger.Logger
 import photo.BeautyHelper
 import photo.BeautyRenderer
 import photo.ImageSaver
@@ -120,7 +120,7 @@ class PostedTask(
                         }
                     } catch (e: IOException) {
                         e.printStackTrace()
-                        LogUtils.e("save页" + e)
+                        Logger.log("save页" + e)
                         ToastUtils.show(fragment, "保存失败！")
                     }
 

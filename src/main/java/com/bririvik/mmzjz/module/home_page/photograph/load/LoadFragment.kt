@@ -5,7 +5,7 @@ import com.ahzy.base.arch.execute
 import com.bririvik.mmzjz.databinding.FragmentLoadBinding
 import com.bririvik.mmzjz.module.base.BaseBindingFragment
 import com.bririvik.mmzjz.module.home_page.photograph.edit_preview.EditPreviewFragment
-import logging.LogUtils
+import logger.Logger
 import navigation.FragmentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -26,7 +26,7 @@ class LoadFragment : BaseBindingFragment<FragmentLoadBinding, LoadViewModel>() {
                 requireActivity().finish()
             }
             .onError {
-                LogUtils.e("load页$it")
+                Logger.log("load页$it")
                 ToastUtils.show(this@LoadFragment, "照片加载失败")
                 requireActivity().finish()
             }

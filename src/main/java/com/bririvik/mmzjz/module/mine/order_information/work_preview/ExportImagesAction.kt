@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.ahzy.base.arch.execute
 import image.ImageSaver
 import java.util.Date
-import log.Logger
+import logger.Logger
 import toast.ToastUtils
 
 class ExportImagesAction(

@@ -1,6 +1,6 @@
 package com.bririvik.mmzjz.module.mine.order_information.work_preview
 
-import log.Logger
+import logger.Logger
 import toast.ToastUtils
 
 class HighDefMapExportFailureAction(

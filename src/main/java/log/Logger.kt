@@ -1,7 +1,0 @@
-package log
-
-/** Same as logger.Logger. */
-object Logger {
-    @JvmStatic
-    fun log(message: String) = logger.Logger.log(message)
-}
