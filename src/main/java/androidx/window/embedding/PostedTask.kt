@@ -24,7 +24,7 @@ import java.util.Date
 import logger.Logger
 import photo.BeautyHelper
 import photo.BeautyRenderer
-import photo.ImageSaver
+import image.ImageSaver
 import toast.ToastUtils
 
 /** Runs one of several posted tasks, chosen by [taskId]. */

@@ -12,7 +12,7 @@ import navigation.FragmentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import image.pictureFile
-import photo.ImageSaver
+import image.ImageSaver
 import java.util.Date
 
 /** Camera page: the shutter takes a picture at the size's pixels and loads it as a picked photo. */

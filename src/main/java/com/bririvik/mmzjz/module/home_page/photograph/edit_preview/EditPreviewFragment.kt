@@ -12,7 +12,7 @@ import navigation.FragmentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import photo.BeautyHelper
-import photo.ImageSaver
+import image.ImageSaver
 import kotlin.concurrent.thread
 
 /** Edit page: the photo through the beauty helper, on a chosen background colour. */

@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.bririvik.mmzjz.data.net.MainApi
 import com.bririvik.mmzjz.module.base.BaseViewModel
 import image.pictureFile
-import photo.ImageSaver
+import image.ImageSaver
 import java.io.IOException
 import java.util.Date
 
