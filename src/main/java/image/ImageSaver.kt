@@ -1,5 +1,6 @@
 package image
 
+import album.AlbumImageSaver
 import android.content.Context
 import android.graphics.Bitmap
 import java.io.File
