@@ -13,7 +13,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.bririvik.mmzjz.data.net.MainApi
 import com.squareup.moshi.Moshi
 
-import inject.Injector
+import di.Injector
 
 class MemberViewModel(
     app: Application,
@@ -31,7 +31,7 @@ class MemberViewModel(
 
     override fun getChannelId(): String {
         // Parses the fixed channel-to-id JSON again on every call.
-        val payMap = Injector.lazyGet(Moshi::class.java).value.adapter<Map<String, String>>(
+        val payMap = Injector.inject(Moshi::class.java).value.adapter<Map<String, String>>(
             PayMapType().type
         ).fromJson(
             """{"test":"1727503857929510914", "xiaomi":"1729347852800475137", "oppo":"1729347792784179201", "vivo":"1729347724861620225", "huawei":"1729347821204783106", "baidu":"1584721832446087170", "qq":"1729347762450972673"}"""

@@ -3,13 +3,13 @@ package com.bririvik.mmzjz.module.mine.order_information.work_preview
 import com.ahzy.base.net.convert.GenericType
 import com.ahzy.common.CommonHelper
 import com.squareup.moshi.Moshi
-import app.net.ServiceLocator
+import di.Injector
 
 class LoadPayProductsAction(
     private val viewModel: PreviewViewModel
 ) {
     suspend operator fun invoke() {
-        val moshi = ServiceLocator.resolve(Moshi::class.java).value
+        val moshi = Injector.inject(Moshi::class.java).value
         // A channel missing from this map throws at !!, and payProducts keeps its earlier value.
         viewModel.payProducts = CommonHelper.getGoodList(
             moshi.adapter<Map<String, String>>(StringMapTypeToken().type)
