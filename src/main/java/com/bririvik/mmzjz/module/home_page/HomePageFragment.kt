@@ -1,6 +1,5 @@
 package com.bririvik.mmzjz.module.home_page
 
-import account.LoginInfoStore
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +24,7 @@ import navigation.FragmentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pager.BannerConfig
 import pager.BannerPageTransformer
+import user.UserStore
 
 /**
  * Home page: banner, a two-column hot grid, and the login and membership checks that guard tool
@@ -163,7 +163,7 @@ class HomePageFragment :
 
         // Not logged in: MemberCheckAction repeats the membership check once the login flow
         // invokes it.
-        if (LoginInfoStore.getLoginInfo(requireContext()) == null) {
+        if (UserStore.getUser(requireContext()) == null) {
             // 登录
             AhzyLoginActivity.start(
                 loginLauncherObserver,

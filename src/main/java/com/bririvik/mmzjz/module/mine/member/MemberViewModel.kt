@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import account.UserStore
+import user.UserStore
 
 import com.ahzy.base.net.convert.TypeToken
 import com.ahzy.common.ChannelHelper
@@ -23,7 +23,7 @@ class MemberViewModel(
     /**
      * Read once from UserStore when the view model is created.
      */
-    val currentUser = MutableLiveData(UserStore.read(app))
+    val currentUser = MutableLiveData(UserStore.getUser(app))
     /**
      * WEPAY is the preselected payment channel.
      */
