@@ -5,8 +5,9 @@ import android.graphics.Outline
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewOutlineProvider
+import android.widget.ImageView
 
-/** Click, corner-radius and card-background setters used by the bindings. */
+/** Click, corner-radius, card-background and image-resource setters used by the bindings. */
 object ViewBindingAdapter {
     /** [throttle] is an unused optional; callers pass null. */
     @JvmStatic
@@ -36,8 +37,5 @@ object ViewBindingAdapter {
     }
 
     @JvmStatic
-    fun bindOnClick(view: View, listener: View.OnClickListener?, throttle: Any?) = setOnClick(view, listener, throttle)
-
-    @JvmStatic
-    fun bindRadius(view: View, radius: Float) = setRadius(view, radius)
+    fun setImageResource(resId: Int, imageView: ImageView) = imageView.setImageResource(resId)
 }

@@ -13,7 +13,4 @@ object VisibilityBindingAdapter {
     /** true -> GONE, false -> VISIBLE. */
     @JvmStatic
     fun setGone(view: View, gone: Boolean) = setVisible(view, !gone)
-
-    @JvmStatic
-    fun bindVisibility(view: View, visible: Boolean) = setVisible(view, visible)
 }

@@ -35,7 +35,7 @@ import com.zyp.cardview.YcCardView
 import dialog.DialogHelper
 import imageloader.ImageBindingAdapter
 import navigation.FragmentStarter
-import viewstyle.ViewStyleAdapter
+import viewadapter.ViewBindingAdapter
 import visibility.VisibilityBindingAdapter
 
 /**
@@ -579,10 +579,10 @@ open class FragmentDerivePhotoBindingImpl private constructor(
         // Listeners are reattached only when page or a full rebind is dirty, since the listener
         // objects depend on page alone.
         if ((dirtyFlags and 0xa00L) != 0L) {
-            ViewStyleAdapter.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener, null)
-            ViewStyleAdapter.setOnClick(this.mboundView2, pageGotoHomePageFragmentAndroidViewViewOnClickListener, null)
-            ViewStyleAdapter.setOnClick(this.mboundView24, pageOnClickPayMyAndroidViewViewOnClickListener, null)
-            ViewStyleAdapter.setOnClick(this.mboundView26, pageSavePhoto2AndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView2, pageGotoHomePageFragmentAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView24, pageOnClickPayMyAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(this.mboundView26, pageSavePhoto2AndroidViewViewOnClickListener, null)
         }
         if ((dirtyFlags and 0xc01L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView10, processingText)
@@ -618,14 +618,14 @@ open class FragmentDerivePhotoBindingImpl private constructor(
         // the corner radii, the style and the recycler's visibility. None of it depends on page or
         // viewModel.
         if ((dirtyFlags and 0x800L) != 0L) {
-            ViewStyleAdapter.setOnClick(this.mboundView21, mCallback18, null)
+            ViewBindingAdapter.setOnClick(this.mboundView21, mCallback18, null)
             bindClickScale(this.mboundView24, 0.8f)
-            ViewStyleAdapter.setCornerRadius(this.mboundView24, 10.0f)
+            ViewBindingAdapter.setRadius(this.mboundView24, 10.0f)
             bindClickScale(this.mboundView26, 0.8f)
-            ViewStyleAdapter.setCornerRadius(this.mboundView26, 10.0f)
-            ViewStyleAdapter.setCornerRadius(this.mboundView3, 12.0f)
-            ViewStyleAdapter.applyStyle(this.mboundView4)
-            ViewStyleAdapter.setOnClick(this.mboundView6, mCallback17, null)
+            ViewBindingAdapter.setRadius(this.mboundView26, 10.0f)
+            ViewBindingAdapter.setRadius(this.mboundView3, 12.0f)
+            ViewBindingAdapter.bindBackground(this.mboundView4)
+            ViewBindingAdapter.setOnClick(this.mboundView6, mCallback17, null)
             VisibilityBindingAdapter.setVisible(this.priceRecyclerView, true)
         }
         if ((dirtyFlags and 0xc02L) != 0L) {

@@ -1,6 +1,6 @@
 package com.bririvik.mmzjz.databinding
 
-import adapter.VisibilityBindingAdapter
+import visibility.VisibilityBindingAdapter
 import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewBindingAdapter
+import viewadapter.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
@@ -224,7 +224,7 @@ class FragmentMemberBindingImpl private constructor(
             pageOnClickReCheckVipAndroidViewViewOnClickListener.value = pageImpl
         } else {
             // With no page, the listeners are null, and null is what gets passed to
-            // setClickListener below.
+            // setOnClick below.
             pageOnClickPayAndroidViewViewOnClickListener = null
             pageOnClickAlipayAndroidViewViewOnClickListener = null
             pageOnClickWechatAndroidViewViewOnClickListener = null
@@ -320,12 +320,12 @@ class FragmentMemberBindingImpl private constructor(
         // This runs on a page change or a full rebind. The back action is bound to both
         // mboundView13 and mboundView14.
         if ((0x14L and dirtyFlags) != 0L) {
-            ViewBindingAdapter.setClickListener(mboundView11, pageOnClickPayAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setClickListener(mboundView13, pageOnClickBackAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setClickListener(mboundView14, pageOnClickBackAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setClickListener(mboundView3, pageOnClickAlipayAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setClickListener(mboundView6, pageOnClickWechatAndroidViewViewOnClickListener, null)
-            ViewBindingAdapter.setClickListener(reCheckVip, pageOnClickReCheckVipAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(mboundView11, pageOnClickPayAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(mboundView13, pageOnClickBackAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(mboundView14, pageOnClickBackAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(mboundView3, pageOnClickAlipayAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(mboundView6, pageOnClickWechatAndroidViewViewOnClickListener, null)
+            ViewBindingAdapter.setOnClick(reCheckVip, pageOnClickReCheckVipAndroidViewViewOnClickListener, null)
         }
         // 0x19 covers list changes, view-model swaps and full rebinds, which are the cases where
         // the enabled list may differ.

@@ -30,7 +30,7 @@ import com.bririvik.mmzjz.module.mine.order_information.work_preview.SaveHighBit
 import com.bririvik.mmzjz.module.mine.order_information.work_preview.WorkPreviewFragment
 import com.zyp.cardview.YcCardView
 import dialog.BottomDialog
-import imageadapter.ImageBindingAdapter
+import imageloader.ImageBindingAdapter
 import runner.ActionRunner
 import viewadapter.ViewBindingAdapter
 import visibility.VisibilityBindingAdapter
@@ -482,9 +482,9 @@ class FragmentWorkPreviewBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x5000L != 0L) {
-            ViewBindingAdapter.bindOnClick(boundView1, pageBackListener, null)
-            ViewBindingAdapter.bindOnClick(boundView2, pageDeleteListener, null)
-            ViewBindingAdapter.bindOnClick(boundView24, pageSavePhotoListener, null)
+            ViewBindingAdapter.setOnClick(boundView1, pageBackListener, null)
+            ViewBindingAdapter.setOnClick(boundView2, pageDeleteListener, null)
+            ViewBindingAdapter.setOnClick(boundView24, pageSavePhotoListener, null)
         }
         if (dirtyFlags and 0x6001L != 0L) {
             TextViewBindingAdapter.setText(boundView10, processingText)
@@ -496,19 +496,19 @@ class FragmentWorkPreviewBindingImpl private constructor(
             TextViewBindingAdapter.setText(boundView12, pixelText)
         }
         if (dirtyFlags and 0x6008L != 0L) {
-            VisibilityBindingAdapter.bindVisibility(boundView13, detailsStatus)
+            VisibilityBindingAdapter.setVisible(boundView13, detailsStatus)
             rotationHg(boundView7, rotateValue)
-            VisibilityBindingAdapter.bindVisibility(boundView9, detailsStatus)
+            VisibilityBindingAdapter.setVisible(boundView9, detailsStatus)
         }
         if (dirtyFlags and 0x6800L != 0L) {
             TextViewBindingAdapter.setText(boundView14, fileSizeToString)
         }
         if (dirtyFlags and 0x6040L != 0L) {
-            VisibilityBindingAdapter.bindVisibility(boundView15, noUserStatus)
+            VisibilityBindingAdapter.setVisible(boundView15, noUserStatus)
         }
         if (dirtyFlags and 0x6010L != 0L) {
             TextViewBindingAdapter.setText(boundView16, deriveStatusText)
-            VisibilityBindingAdapter.bindVisibility(boundView21, deriveStatus)
+            VisibilityBindingAdapter.setVisible(boundView21, deriveStatus)
             TextViewBindingAdapter.setText(boundView25, exportText)
         }
         if (dirtyFlags and 0x6080L != 0L) {
@@ -527,12 +527,12 @@ class FragmentWorkPreviewBindingImpl private constructor(
         // only on the first bind and after invalidateAll.
         if (dirtyFlags and 0x4000L != 0L) {
             bindClickScale(boundView24, 0.8f)
-            ViewBindingAdapter.bindRadius(boundView24, 10f)
-            ViewBindingAdapter.bindRadius(boundView3, 12f)
+            ViewBindingAdapter.setRadius(boundView24, 10f)
+            ViewBindingAdapter.setRadius(boundView3, 12f)
             ViewBindingAdapter.bindBackground(boundView4)
             // mCallback15 routes through _internalCallbackOnClick, which reads mPage at click
             // time, so it needs no rebinding when the page changes.
-            ViewBindingAdapter.bindOnClick(boundView6, mCallback15, null)
+            ViewBindingAdapter.setOnClick(boundView6, mCallback15, null)
         }
         if (dirtyFlags and 0x6002L != 0L) {
             TextViewBindingAdapter.setText(boundView5, specificationName)
