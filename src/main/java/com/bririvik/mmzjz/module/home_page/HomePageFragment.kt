@@ -33,8 +33,6 @@ import user.UserStore
 class HomePageFragment :
     BaseBindingFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
-    companion object {}
-
     override val viewModel by viewModel<HomePageViewModel>()
 
     /**

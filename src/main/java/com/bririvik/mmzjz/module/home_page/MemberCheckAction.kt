@@ -10,7 +10,7 @@ import navigation.FragmentStarter
  */
 class MemberCheckAction(
     private val fragment: HomePageFragment,
-    private val any: Any,
+    private val host: Any,
     private val callBack: (Boolean) -> Unit
 ) : () -> Unit {
     override fun invoke() {
@@ -21,7 +21,7 @@ class MemberCheckAction(
 
         // 跳转到开通会员页面
         fragment.mViewModel.memberFlag.value = true
-        FragmentStarter(any).start(MemberFragment::class.java)
+        FragmentStarter(host).start(MemberFragment::class.java)
         callBack(false)
     }
 }

@@ -6,7 +6,7 @@ import com.bririvik.mmzjz.data.bean.OrderInformation
  * Compares orders by indentTimestamp only. compareValues puts a null timestamp before any non-null
  * one.
  */
-class OrderInformationComparator<T> : Comparator<OrderInformation> {
+class OrderInformationComparator : Comparator<OrderInformation> {
     override fun compare(o1: OrderInformation?, o2: OrderInformation?): Int {
         return compareValues(
             o1?.indentTimestamp,

@@ -42,7 +42,7 @@ class OrderInformationListViewModel(
         }
         // Sorted ascending by indentTimestamp and then reversed, so the newest orders come first
         // and orders with a null timestamp come last.
-        return orderList.sortedWith(OrderInformationComparator<OrderInformation>()).reversed()
+        return orderList.sortedWith(OrderInformationComparator()).reversed()
     }
 
     override fun release() {

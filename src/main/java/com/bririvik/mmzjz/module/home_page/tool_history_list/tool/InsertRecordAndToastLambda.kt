@@ -8,19 +8,19 @@ import java.io.File
 
 class InsertRecordAndToastLambda(
     private val fragment: ToolFragment, private val filename: String,
-    private val timeGetTime: Long,
+    private val timestamp: Long,
 ) : suspend (CoroutineScope, Uri?) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope, uri: Uri?) {
         // Size in bytes of filesDir/Pictures/<filename>.png. File.length() gives 0 if the file is
         // absent.
-        val file =
+        val fileSize =
             File("${fragment.context?.filesDir}/Pictures/$filename.png").length()
         // With no database, the insert is skipped and the toast still shows.
         fragment.getViewModel().toolDatabase?.toolRecordDao()?.insert(
             ToolRecord(
-                timeGetTime,
+                timestamp,
                 fragment.getViewModel().toolType,
-                file,
+                fileSize,
                 "${fragment.context?.filesDir}/Pictures/$filename.png",
                 fragment.getViewModel().selectedColor.value!!
             )

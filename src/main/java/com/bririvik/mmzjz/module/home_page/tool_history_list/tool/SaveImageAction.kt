@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class SaveImageAction(
     private val fragment: ToolFragment,
     private val filename: String,
-    private val timeGetTime: Long,
+    private val timestamp: Long,
 ) : suspend (CoroutineScope, Boolean) -> Unit {
     // Saves the bitmap to the album, then stores a record of it
     override suspend operator fun invoke(scope: CoroutineScope, saved: Boolean) {
@@ -16,7 +16,7 @@ class SaveImageAction(
             execute(
                 fragment.getViewModel(),
                 SaveBitmapLambda(fragment, filename)
-            ), InsertRecordAndToastLambda(fragment, filename, timeGetTime)
+            ), InsertRecordAndToastLambda(fragment, filename, timestamp)
         )
     }
 }

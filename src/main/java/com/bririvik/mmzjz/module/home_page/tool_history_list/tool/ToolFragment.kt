@@ -110,12 +110,12 @@ class ToolFragment : Fragment() {
             ToastUtils.show(this, "请先选择照片")
             return
         }
-        val timeGetTime = Date().time
-        val filename = timeGetTime.toString()
+        val timestamp = Date().time
+        val filename = timestamp.toString()
         val progressDialog = ConfiguredDialog(ProgressDialogConfigurer(this)).show(this)
         execute(getViewModel(), SavePngFileLambda(this, filename)).onSuccess { saved ->
             progressDialog.dismiss()
-            SaveImageAction(this@ToolFragment, filename, timeGetTime)(this, saved)
+            SaveImageAction(this@ToolFragment, filename, timestamp)(this, saved)
         }.onError {
             progressDialog.dismiss()
             ToastUtils.show(this@ToolFragment, "保存失败！")

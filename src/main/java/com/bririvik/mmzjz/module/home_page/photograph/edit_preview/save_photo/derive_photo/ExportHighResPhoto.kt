@@ -39,8 +39,7 @@ class ExportHighResPhoto(
                 fragment.specification!!.angle,
                 fragment.specification!!.margin
             )
-            val layoutBitmap = bitmap!!
-            val preparedBitmap = fragment.viewModel.prepareBitmap(layoutBitmap)
+            val preparedBitmap = fragment.viewModel.prepareBitmap(bitmap!!)
             fragment.viewModel.launchTask {
                 AlbumImageSaver.saveToAlbum(
                     preparedBitmap,
