@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 /** Opens a fragment class in [FragmentHostActivity], with the collected extras as its arguments. */
-class FragmentStarter(private val any: Any) {
+class FragmentStarter(private val host: Any) {
 
     private val args = Bundle()
 
@@ -22,17 +22,15 @@ class FragmentStarter(private val any: Any) {
     fun putLong(key: String, value: Long) = args.putLong(key, value)
 
     fun start(fragmentClass: Class<out Fragment>) {
-        val context = if (any is Fragment) any.requireContext() else any as Context
+        val context = if (host is Fragment) host.requireContext() else host as Context
         val intent = Intent(context, FragmentHostActivity::class.java)
             .putExtra(FragmentHostActivity.EXTRA_FRAGMENT_CLASS, fragmentClass.name)
             .putExtra(FragmentHostActivity.EXTRA_FRAGMENT_ARGS, args)
-        if (any is Fragment) {
-            any.startActivity(intent)
+        if (host is Fragment) {
+            host.startActivity(intent)
         } else {
             if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }
-
-    fun startFragment(fragmentClass: Class<out Fragment>) = start(fragmentClass)
 }

@@ -12,7 +12,4 @@ object ToastUtils {
         val context = fragment.context?.applicationContext ?: return
         Handler(Looper.getMainLooper()).post { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
     }
-
-    @JvmStatic
-    fun showToast(fragment: Fragment, text: String) = show(fragment, text)
 }

@@ -652,7 +652,7 @@ open class FragmentDerivePhotoBindingImpl private constructor(
                     } else {
                         val user: User = page.getViewModel().userLiveData.value!!
                         if (!user.mStatus) {
-                            FragmentStarter(page).startFragment(MemberFragment::class.java)
+                            FragmentStarter(page).start(MemberFragment::class.java)
                         }
                     }
                 }

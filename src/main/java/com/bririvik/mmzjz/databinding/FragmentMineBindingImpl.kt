@@ -454,7 +454,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // page is set whenever this binding attaches the listener. A listener attached
             // elsewhere without a page would throw here.
             val fragment = page!!
-            FragmentStarter(fragment).startFragment(AccountSettingFragment::class.java)
+            FragmentStarter(fragment).start(AccountSettingFragment::class.java)
         }
     }
 
@@ -473,7 +473,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(arg0: android.view.View) {
             val fragment = page!!
-            FragmentStarter(fragment).startFragment(BuildRecordListFragment::class.java)
+            FragmentStarter(fragment).start(BuildRecordListFragment::class.java)
         }
     }
 
@@ -495,7 +495,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(arg0: android.view.View) {
             val fragment = page!!
-            FragmentStarter(fragment).startFragment(FeedbackFragment::class.java)
+            FragmentStarter(fragment).start(FeedbackFragment::class.java)
         }
     }
 
@@ -513,7 +513,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // handles the result after login.
                 AhzyLoginActivity.start(observer, fragment.requireContext(), MemberLoginCallback(fragment), 28)
             } else if (!AhzyLib.isVip(fragment.requireContext())) {
-                FragmentStarter(fragment).startFragment(MemberFragment::class.java)
+                FragmentStarter(fragment).start(MemberFragment::class.java)
             }
         }
     }
@@ -523,7 +523,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(arg0: android.view.View) {
             val fragment = page!!
-            FragmentStarter(fragment).startFragment(OrderInformationListFragment::class.java)
+            FragmentStarter(fragment).start(OrderInformationListFragment::class.java)
         }
     }
 

@@ -10,7 +10,7 @@ class MemberLoginCallback(
     override fun invoke() {
         fragment.mViewModel.refreshUser()
         if (!AhzyLib.isVip(fragment.requireContext())) {
-            FragmentStarter(fragment).startFragment(MemberFragment::class.java)
+            FragmentStarter(fragment).start(MemberFragment::class.java)
         }
     }
 }

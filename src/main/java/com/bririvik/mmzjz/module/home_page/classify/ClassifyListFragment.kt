@@ -100,7 +100,7 @@ class ClassifyListFragment : BaseListFragment<ClassifyBaseFragmentListBinding, C
         item.title!!.apply {
             val router = FragmentStarter(this@ClassifyListFragment)
             router.putString("specification_name", this)
-            router.startFragment(ClassifyPreviewFragment::class.java)
+            router.start(ClassifyPreviewFragment::class.java)
         }
     }
     /**

@@ -42,17 +42,17 @@ class ExportImagesAction(
                     ImageSaver.save(fragment.requireContext(), bitmap, "D${Date().time}")
                 }
                 multiMapSaveResult.onSuccess {
-                    ToastUtils.showToast(fragment, "导出成功,请在相册查看")
+                    ToastUtils.show(fragment, "导出成功,请在相册查看")
                 }
                 multiMapSaveResult.onError {
                     Logger.log("多图导出失败$it")
-                    ToastUtils.showToast(fragment, "多图导出失败!")
+                    ToastUtils.show(fragment, "多图导出失败!")
                 }
             }
             // On this path no grid save was attempted.
             commonSaveResult.onError {
                 Logger.log("需求图导出失败$it")
-                ToastUtils.showToast(fragment, "需求图导出失败!")
+                ToastUtils.show(fragment, "需求图导出失败!")
             }
         }
     }

@@ -11,6 +11,6 @@ class HighDefMapExportFailureAction(
      */
     suspend operator fun invoke(it: Throwable) {
         Logger.log("高清图导出失败$it")
-        ToastUtils.showToast(fragment, "高清图导出失败!")
+        ToastUtils.show(fragment, "高清图导出失败!")
     }
 }
