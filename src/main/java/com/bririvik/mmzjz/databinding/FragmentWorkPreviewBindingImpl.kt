@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import callback.ClickCallback
+import callback.OnClickCallback
 import com.ahzy.base.arch.ViewModelLaunchers
 import com.ahzy.base.coroutine.LaunchResult
 import com.ahzy.common.data.bean.User
@@ -45,7 +45,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
     bindings: Array<Any?>
 ) : FragmentWorkPreviewBinding(bindingComponent, root, 12,
     bindings[26] as android.widget.ImageView
-), ClickCallback.Listener {
+), OnClickCallback.Listener {
 
     /**
      * sViewsWithIds maps R.id.multi_map to slot 26 so mapBindings places that view where the
@@ -712,7 +712,7 @@ class FragmentWorkPreviewBindingImpl private constructor(
         setRootTag(root)
         // Source id 1 is passed back to _internalCallbackOnClick, which ignores it because this is
         // the only callback.
-        mCallback15 = ClickCallback(this, 1)
+        mCallback15 = OnClickCallback(this, 1)
         // Runs last, after every view field and mCallback15 are assigned, because the first bind
         // reads them all.
         invalidateAll()

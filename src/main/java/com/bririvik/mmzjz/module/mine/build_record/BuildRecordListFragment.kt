@@ -1,7 +1,7 @@
 package com.bririvik.mmzjz.module.mine.build_record
 
 import android.os.Bundle
-import adapter.AdapterFactory
+import helper.ListHelper
 import com.ahzy.base.arch.list.CommonAdapter
 import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.data.bean.PictorialRecord
@@ -14,12 +14,7 @@ class BuildRecordListFragment :
 
     private val listViewModel by viewModel<BuildRecordListViewModel>()
 
-    private val listAdapter: CommonAdapter = AdapterFactory.create(
-        this,
-        R.layout.item_build_record,
-        15,
-        24
-    )
+    private val listAdapter: CommonAdapter = ListHelper.createAdapter(this, R.layout.item_build_record)
 
     override fun getViewModel(): BuildRecordListViewModel = listViewModel
 

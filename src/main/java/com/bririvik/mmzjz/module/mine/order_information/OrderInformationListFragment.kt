@@ -3,10 +3,9 @@ package com.bririvik.mmzjz.module.mine.order_information
 import android.os.Bundle
 import android.view.View
 
-import adapter.AdapterFactory
+import helper.ListHelper
 
 import com.ahzy.base.arch.list.CommonAdapter
-import com.bririvik.mmzjz.BR
 import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.data.bean.OrderInformation
 import com.bririvik.mmzjz.databinding.OrderInformationBaseFragmentListBinding
@@ -24,12 +23,7 @@ import util.SystemBarUtil
 class OrderInformationListFragment : BaseListFragment<OrderInformationBaseFragmentListBinding, OrderInformationListViewModel, OrderInformation>() {
     private val listViewModel by viewModel<OrderInformationListViewModel>()
 
-    private val listAdapter: CommonAdapter = AdapterFactory.create(
-        this,
-        R.layout.item_order_information,
-        BR.onItemClickListener,
-        24
-    )
+    private val listAdapter: CommonAdapter = ListHelper.createAdapter(this, R.layout.item_order_information)
 
     override fun getViewModel(): OrderInformationListViewModel = listViewModel
 
