@@ -30,8 +30,8 @@ import com.bririvik.mmzjz.module.mine.order_information.work_preview.SaveHighBit
 import com.bririvik.mmzjz.module.mine.order_information.work_preview.WorkPreviewFragment
 import com.zyp.cardview.YcCardView
 import dialog.BottomDialog
+import dialog.ConfiguredDialog
 import imageloader.ImageBindingAdapter
-import runner.ActionRunner
 import viewadapter.ViewBindingAdapter
 import visibility.VisibilityBindingAdapter
 
@@ -582,9 +582,9 @@ class FragmentWorkPreviewBindingImpl private constructor(
         var value: WorkPreviewFragment? = null
         override fun onClick(view: View) {
             val page = value!!
-            // The delete action is wrapped in an ActionRunner and shown on the page that was
+            // The delete action is wrapped in a ConfiguredDialog and shown on the page that was
             // current at bind time.
-            ActionRunner.create(DeleteIndentAction(page)).show(page)
+            ConfiguredDialog(DeleteIndentAction(page)).show(page)
         }
 
 
