@@ -1,6 +1,5 @@
 package com.bririvik.mmzjz.databinding
 
-import visibility.VisibilityBindingAdapter
 import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
@@ -16,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import viewadapter.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
@@ -30,6 +28,8 @@ import com.bririvik.mmzjz.R
 import com.bririvik.mmzjz.module.mine.member.MemberFragment
 import com.bririvik.mmzjz.module.mine.member.MemberViewModel
 import com.zyp.cardview.YcCardView
+import viewadapter.ViewBindingAdapter
+import visibility.VisibilityBindingAdapter
 
 /**
  * Slots in os follow the layout's binding order: 0 to 15 are tagged views, 16 to 22 are included

@@ -1,7 +1,7 @@
 package com.bririvik.mmzjz.module.home_page.tool_history_list.tool
 
-import android.net.Uri
 import album.AlbumImageSaver
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
 class SaveBitmapLambda(private val fragment: ToolFragment, private val filename: String) :
