@@ -13,9 +13,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding, VM : BaseViewModel> : Fr
     private var _binding: B? = null
 
     val binding: B
-        @JvmName("binding") get() = _binding!!
-
-    fun getBinding(): B = binding
+        get() = _binding!!
 
     abstract val viewModel: VM
 

@@ -8,10 +8,5 @@ open class BaseViewModel(app: Application) : ViewModel() {
 
     val application: Application = app
 
-    @get:JvmName("app")
-    val app: Application = app
-
-    fun getApp(): Application = application
-
     fun getAppContext(): Context = application
 }

@@ -50,10 +50,10 @@ class HomePageFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getBinding().viewModel = viewModel
-        getBinding().page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Needed so LiveData used by the binding updates the views.
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         topBar?.j("")
 
@@ -87,9 +87,9 @@ class HomePageFragment :
             indicatorSpacing = 2f
         }
         //设置页面切换效果
-        getBinding().banner.viewPager2.setPageTransformer(BannerPageTransformer())
+        binding.banner.viewPager2.setPageTransformer(BannerPageTransformer())
 
-        with(getBinding().banner) {
+        with(binding.banner) {
             // 配置
             c(config)
             // 绑定adapter
@@ -100,14 +100,14 @@ class HomePageFragment :
     private fun initHotList() {
         // Runs only when no layout manager is set, so the adapter and list are assigned once per
         // RecyclerView.
-        if (getBinding().hotRv.layoutManager == null) {
+        if (binding.hotRv.layoutManager == null) {
             // 设置布局管理器
-            getBinding().hotRv.layoutManager =
+            binding.hotRv.layoutManager =
                 GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
             // 设置适配器
-            getBinding().hotRv.adapter = HotAdapter(ImageItemDiffCallback(), HotItemClickListener(this))
+            binding.hotRv.adapter = HotAdapter(ImageItemDiffCallback(), HotItemClickListener(this))
             // 提交数据
-            (getBinding().hotRv.adapter as CommonAdapter<HotBean>).submitList(viewModel.hotList)
+            (binding.hotRv.adapter as CommonAdapter<HotBean>).submitList(viewModel.hotList)
         }
     }
 

@@ -17,5 +17,5 @@ class PhotographViewModel(
     val specificationName: String? = bundle.getString("specification_name")
 
     fun findSpecification(): Specification =
-        SpecificationDatabase.getInstance(app).specificationDao().findByName(specificationName)
+        SpecificationDatabase.getInstance(application).specificationDao().findByName(specificationName)
 }

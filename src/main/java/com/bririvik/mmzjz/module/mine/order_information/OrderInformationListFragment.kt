@@ -57,8 +57,8 @@ class OrderInformationListFragment : BaseListFragment<OrderInformationBaseFragme
         SystemBarUtil.setStatusBar(activity)
         // These databases have to be set before any list load, because loadOrderInformation
         // dereferences both with !!.
-        getViewModel().indentDatabase = IndentDatabase.getInstance(getViewModel().getApp())
-        getViewModel().pictorialRecordDatabase = PictorialRecordDatabase.getInstance(getViewModel().getApp())
+        getViewModel().indentDatabase = IndentDatabase.getInstance(getViewModel().application)
+        getViewModel().pictorialRecordDatabase = PictorialRecordDatabase.getInstance(getViewModel().application)
     }
 
     override fun onItemClick(view: View, t: OrderInformation) {

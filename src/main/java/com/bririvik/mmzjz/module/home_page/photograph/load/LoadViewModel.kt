@@ -24,10 +24,10 @@ class LoadViewModel(
 
     /** Decodes the photo and keeps it as the master file under filesDir/Pictures; returns its path. */
     fun loadPhoto(): String {
-        val bitmap = app.contentResolver.openInputStream(imgData!!.data!!)!!.use { BitmapFactory.decodeStream(it) }
+        val bitmap = application.contentResolver.openInputStream(imgData!!.data!!)!!.use { BitmapFactory.decodeStream(it) }
             ?: throw IOException("not an image: ${imgData.data}")
         val name = "M${Date().time}.png"
-        if (!ImageSaver.saveBitmap(app, bitmap, name)) throw IOException("cannot save $name")
-        return pictureFile(app, name).path
+        if (!ImageSaver.saveBitmap(application, bitmap, name)) throw IOException("cannot save $name")
+        return pictureFile(application, name).path
     }
 }

@@ -14,7 +14,7 @@ class LoadPayProductsAction(
         viewModel.payProducts = CommonHelper.getGoodList(
             moshi.adapter<Map<String, String>>(StringMapTypeToken().type)
                 .fromJson("{\"test\":\"1727503857929510914\", \"xiaomi\":\"1729347852800475137\", \"oppo\":\"1729347792784179201\", \"vivo\":\"1729347724861620225\", \"huawei\":\"1729347821204783106\", \"baidu\":\"1584721832446087170\", \"qq\":\"1729347762450972673\"}")!!
-                    [CommonHelper.getChannel(viewModel.app)]!!,
+                    [CommonHelper.getChannel(viewModel.application)]!!,
             "SINGLE_USE"
         )
     }
