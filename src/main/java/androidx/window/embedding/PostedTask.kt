@@ -18,13 +18,13 @@ import com.huawei.hms.videoeditor.sdk.asset.HVEAsset
 import com.huawei.hms.videoeditor.sdk.engine.meta.MediaInfoExtractor
 import com.huawei.hms.videoeditor.sdk.j_2
 import com.kwad.sdk.utils.bm
-import java.io.File
+import image.ImageSaver
+import image.pictureFile
 import java.io.IOException
 import java.util.Date
 import logger.Logger
 import photo.BeautyHelper
 import photo.BeautyRenderer
-import image.ImageSaver
 import toast.ToastUtils
 
 /** Runs one of several posted tasks, chosen by [taskId]. */
@@ -109,9 +109,9 @@ class PostedTask(
                         val imgSaveSuccess =
                             fragment.frameBitmap?.let { ImageSaver.saveBitmap(fragment.requireContext(), it, name) }
                         if (imgSaveSuccess == true) {
-                            // The size is read from filesDir/Pictures/name; File.length() gives 0
+                            // The size is read from the file just saved; File.length() gives 0
                             // if no file is there.
-                            val imageSize = File((fragment.context?.filesDir).toString() + "/Pictures/" + name).length()
+                            val imageSize = pictureFile(fragment.requireContext(), name).length()
 
                             bm.runOnUiThread(SaveSuccessRunnable(fragment, imageSize, timestamp, name))
 
